@@ -1,0 +1,5 @@
+package com.syderex.common;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.syderex.data;
+
+public final class R {
+  private R() {}
+}

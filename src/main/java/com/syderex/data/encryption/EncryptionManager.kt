@@ -1,0 +1,9 @@
+package com.syderex.data.encryption
+
+internal interface EncryptionManager {
+
+    /**
+     * Encrypts text and returns it as a string; the name suggests Base64 output.
+     */
+    fun encrypt64(text: String): String
+}

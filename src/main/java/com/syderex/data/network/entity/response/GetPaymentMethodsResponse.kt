@@ -1,0 +1,1 @@
+package com.syderex.data.network.entity.response

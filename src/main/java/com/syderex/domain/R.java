@@ -1,0 +1,6 @@
+package com.syderex.domain;
+
+public final class R {
+  private R() {
+  }
+}

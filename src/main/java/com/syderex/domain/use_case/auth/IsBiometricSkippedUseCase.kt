@@ -1,0 +1,14 @@
+package com.syderex.domain.use_case.auth
+
+import com.syderex.domain.core.use_case.UseCase
+import com.syderex.domain.repository.auth.AuthRepository
+import javax.inject.Inject
+
+/**
+ * Reports whether the user chose to skip biometric setup, as stored by the repository.
+ */
+class IsBiometricSkippedUseCase @Inject constructor(private val authRepository: AuthRepository) :
+    UseCase<Boolean, Unit> {
+
+    override suspend fun invoke(params: Unit) = authRepository.isBiometricSkipped()
+}

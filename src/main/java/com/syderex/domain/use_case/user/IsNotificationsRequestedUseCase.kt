@@ -1,0 +1,16 @@
+package com.syderex.domain.use_case.user
+
+import com.syderex.domain.core.use_case.UseCase
+import com.syderex.domain.repository.user.UserRepository
+
+import javax.inject.Inject
+
+/**
+ * Tells whether notifications were already asked for; set only through
+ * SaveNotificationsRequestedUseCase.
+ */
+class IsNotificationsRequestedUseCase @Inject constructor(
+    private val userRepository: UserRepository
+) : UseCase<Boolean, Unit> {
+    override suspend operator fun invoke(params: Unit): Boolean = userRepository.isNotificationsRequested()
+}

@@ -1,0 +1,11 @@
+package com.syderex.presentation.core
+
+import javax.inject.Scope
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Objects with this scope live as long as the fragment component that holds them.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FragmentScope

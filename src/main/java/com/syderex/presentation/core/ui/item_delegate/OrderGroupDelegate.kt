@@ -1,0 +1,143 @@
+package com.syderex.presentation.core.ui.item_delegate
+
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.syderex.presentation.R
+import com.syderex.presentation.databinding.ItemOrderGroupBinding
+import com.syderex.presentation.entity.list_item.OrderGroupItem
+import com.syderex.presentation.entity.list_item.PaidOrderItem
+import com.syderex.presentation.entity.list_item.UnpaidOrderItem
+import com.syderex.presentation.utils.ext.getInflater
+import com.soltevia.adapter.AdapterDelegate
+import com.soltevia.adapter.CoroutineDiffCalculator
+import com.soltevia.adapter.DynamicAdapter
+import com.soltevia.adapter.EventBus
+import com.soltevia.adapter.ListItem
+import com.soltevia.adapter.ViewHolder
+import com.soltevia.adapter.withDivider
+
+class OrderGroupDelegate(
+    private val eventBus: EventBus,
+
+    override val itemType: Any = OrderGroupItem::class
+) : AdapterDelegate() {
+
+    override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
+        val binding = ItemOrderGroupBinding.inflate(parent.getInflater(), parent, false)
+        return VH(eventBus, binding)
+    }
+
+    override fun onBindViewHolder(items: List<ListItem>, position: Int, holder: ViewHolder) {
+        super.onBindViewHolder(items, position, holder)
+        val item = items[position] as OrderGroupItem
+        val vh = holder as VH
+
+        vh.fillTabText(item = item)
+        vh.fillOrders(item = item)
+    }
+
+    override fun onBindViewHolder(
+        items: List<ListItem>,
+        position: Int,
+        holder: ViewHolder,
+        payloads: List<Any>
+    ) {
+        super.onBindViewHolder(items, position, holder, payloads)
+        val item = items[position] as OrderGroupItem
+        val vh = holder as VH
+
+        // Only the first matching branch runs, so a payload list holding both TabText and Orders
+        // refreshes just the title; the orders are not rebound in that call.
+        when {
+            payloads.any { it is OrderGroupItem.Payload.TabText } -> {
+                vh.fillTabText(item = item)
+            }
+
+            payloads.any { it is OrderGroupItem.Payload.Orders } -> {
+                vh.fillOrders(item = item)
+            }
+        }
+    }
+
+    override fun onBindViewHolder(
+        items: List<ListItem>,
+        position: Int,
+        holder: ViewHolder,
+        payload: Any
+    ) {
+        super.onBindViewHolder(items, position, holder, payload)
+        val item = items[position] as OrderGroupItem
+        val vh = holder as VH
+
+        when (payload) {
+            is OrderGroupItem.Payload.TabText -> {
+                vh.fillTabText(item = item)
+            }
+
+            is OrderGroupItem.Payload.Orders -> {
+                vh.fillOrders(item = item)
+            }
+        }
+    }
+
+    class VH(
+        private val eventBus: EventBus,
+        private val binding: ItemOrderGroupBinding
+    ) : ViewHolder(binding.root) {
+
+        /**
+         * Each group row owns its own nested adapter, built on first use and kept across rebinds
+         * so the inner list can be diffed instead of replaced.
+         */
+        private val adapter by lazy {
+            DynamicAdapter(
+                factory = AppAdapterDelegatesFactory(eventBus),
+                diffCalculator = CoroutineDiffCalculator()
+            ).also { adapter ->
+                adapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
+            }
+        }
+
+        init {
+            val context = binding.root.context
+            val resources = context.resources
+
+            binding.rvOrders.layoutManager = LinearLayoutManager(context)
+            binding.rvOrders.adapter = adapter
+            // Dividers are drawn only between unpaid and paid order rows, with no line after the
+            // last one.
+            binding.rvOrders.withDivider(
+                color = ContextCompat.getColor(context, R.color.divider_line),
+                lineHeight = resources.getDimensionPixelSize(R.dimen.divider_size),
+                marginHorizontal = resources.getDimensionPixelSize(R.dimen.divider_orders_margin),
+                drawLast = false,
+                UnpaidOrderItem::class,
+                PaidOrderItem::class
+            )
+        }
+
+        fun fillTabText(item: OrderGroupItem) {
+            binding.apply {
+                tvTitle.isVisible = item.isTitleEnabled
+                tvTitle.text = item.title
+            }
+        }
+
+        /**
+         * An empty adapter or a hard update always sends a full replacement; otherwise the change
+         * goes through as a partial update against the current items.
+         */
+        fun fillOrders(item: OrderGroupItem) {
+            adapter.updateData(
+                data = item.orders,
+                isPartial = adapter.items.isNotEmpty() && !item.isHardUpdate,
+                isRepeatable = true
+            )
+        }
+
+    }
+
+}
