@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 interface DatastoreManager {
 
     suspend fun saveEmail(email: String)
-    suspend fun getEmail(): String
+    suspend fun getEmail(): String?
 
     suspend fun saveToken(token: TokenHolder)
     suspend fun getToken(): TokenHolder?
@@ -22,7 +22,7 @@ interface DatastoreManager {
     suspend fun clearNotificationToken()
 
     suspend fun saveUserId(userId: Long)
-    suspend fun getUserId(): Long
+    suspend fun getUserId(): Long?
 
     suspend fun saveQrUuid(uuid: String)
     suspend fun getQrUuid(): String?

@@ -52,11 +52,11 @@ class DatastoreManagerImpl @Inject constructor(
         // new one, never a mix.
         context.dataStore.edit {
             it[tokenAccessKey] = token.accessToken
-            it[tokenTypeKey] = token.typeToken
+            it[tokenTypeKey] = token.tokenType
             // A missing expiry or code is written as 0L or "" rather than left absent, so after a
             // round trip getToken returns 0L and "" instead of null for these fields.
             it[tokenExpiresAtKey] = token.expiresAt ?: 0L
-            it[tokenCodeKey] = token.codeToken ?: ""
+            it[tokenCodeKey] = token.code ?: ""
         }
     }
 
@@ -192,13 +192,13 @@ class DatastoreManagerImpl @Inject constructor(
         // missing and the whitelist falls back to an empty set.
         return if (pageUrl != null && image != null && isWebView != null && isHideBanner != null && created != null) {
             Banner.FromApi(
-                image = image,
+                imageUrl = image,
                 pageUrl = pageUrl,
-                isWebView = isWebView,
-                isHideBanner = isHideBanner,
+                webView = isWebView,
+                hideBanner = isHideBanner,
                 webViewWhitelist = webViewWhitelist,
-                lastModified = updated,
-                dateCreated = created,
+                updatedAt = updated,
+                createdAt = created,
             )
         } else {
             null
@@ -209,18 +209,18 @@ class DatastoreManagerImpl @Inject constructor(
         // Only Banner.FromApi is persisted; any other Banner subtype is silently ignored.
         if (banner is Banner.FromApi) {
             context.dataStore.edit {
-                it[bannerImageKey] = banner.image
+                it[bannerImageKey] = banner.imageUrl
                 it[bannerPageUrlKey] = banner.pageUrl
-                it[bannerWebViewKey] = banner.isWebView
-                it[bannerHideBannerKey] = banner.isHideBanner
-                // A null lastModified leaves the stored update time untouched, so an older value
+                it[bannerWebViewKey] = banner.webView
+                it[bannerHideBannerKey] = banner.hideBanner
+                // A null updatedAt leaves the stored update time untouched, so an older value
                 // from a previous banner can survive; call clearBanner first to avoid that.
-                if (banner.lastModified != null) {
+                if (banner.updatedAt != null) {
                     // Dates are stored as their toString() form, so getBanner hands back strings
                     // in that same form.
-                    it[bannerUpdatedKey] = banner.lastModified.toString()
+                    it[bannerUpdatedKey] = banner.updatedAt.toString()
                 }
-                it[bannerCreatedKey] = banner.dateCreated.toString()
+                it[bannerCreatedKey] = banner.createdAt.toString()
                 it[bannerWebViewWhitelist] = banner.webViewWhitelist
             }
         }

@@ -1,6 +1,6 @@
 package com.syderex.data.encryption
 
-internal interface EncryptionManager {
+interface EncryptionManager {
 
     /**
      * Encrypts text and returns it as a string; the name suggests Base64 output.

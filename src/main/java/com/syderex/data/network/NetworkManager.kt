@@ -73,7 +73,7 @@ interface NetworkManager {
     /**
      * file holds the file content as a string, sent as a form field together with its name.
      */
-    suspend fun updateProfile(firstLastName: String, file: String, fileName: String)
+    suspend fun updateProfile(firstLastName: String, file: String?, fileName: String?)
 
     suspend fun pauseOrder(orderNumber: String): String
 
@@ -93,12 +93,12 @@ interface NetworkManager {
     suspend fun createDispute(
         orderNumber: String,
         reason: String,
-        email: String,
-        phoneNumber: String,
-        message: String,
+        email: String?,
+        phoneNumber: String?,
+        message: String?,
         idsQuantities: String,
-        file: String,
-        fileName: String
+        file: String?,
+        fileName: String?
     )
 
     /**

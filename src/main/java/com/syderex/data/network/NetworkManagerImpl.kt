@@ -46,7 +46,7 @@ import com.google.gson.JsonSyntaxException
 import javax.inject.Inject
 
 class NetworkManagerImpl @Inject constructor(
-    private val api: Api,
+    internal val api: Api,
     private val apiErrorHandler: ApiErrorHandler,
 ) : NetworkManager {
 
@@ -98,16 +98,16 @@ class NetworkManagerImpl @Inject constructor(
     }
 
     /**
-     * Returns the response's value as is, which may be null.
+     * Returns the authentication URL of the response as is.
      */
     override suspend fun getVerificationIdAuthenticate(
         verificationIdAuthParams: VerificationIdAuthParams
-    ): String? = apiRequest {
+    ): String = apiRequest {
         api.idVerification(
             countryId = verificationIdAuthParams.countryId,
             VerificationIdParamsToNetVerificationIdParamsMapper(verificationIdAuthParams)
         )
-    }.value
+    }.authenticationUrl
 
     /**
      * Never throws. Any failure, whether in the request mapper, the network call or the token
@@ -149,7 +149,7 @@ class NetworkManagerImpl @Inject constructor(
         api.accessPasscode(
             AccessPasscodeRequest(
                 email = email,
-                passcode = encryptedPasscode,
+                pincode = encryptedPasscode,
             )
         )
     }.let { TokenResponseToTokenHolderMapper(it) }
@@ -175,7 +175,7 @@ class NetworkManagerImpl @Inject constructor(
      * The result of the call is discarded, so success is known only by the absence of an
      * exception.
      */
-    override suspend fun updateProfile(firstLastName: String, file: String, fileName: String) {
+    override suspend fun updateProfile(firstLastName: String, file: String?, fileName: String?) {
         apiRequest { api.updateProfile(firstLastName, file, fileName) }
     }
 
@@ -195,8 +195,9 @@ class NetworkManagerImpl @Inject constructor(
      * Failures are swallowed here, unlike subscribeToNotifications, so a failed unsubscribe never
      * surfaces to the caller.
      */
-    override suspend fun unsubscribeFromNotifications(token: String) =
+    override suspend fun unsubscribeFromNotifications(token: String) {
         apiRequestIgnoringExceptions { api.unsubscribeFromNotifications(NotificationTokenRequest(token = token)) }
+    }
 
     override suspend fun getUnpaidOrders(page: Int, limit: Int, query: String): List<OrderGroup.Unpaid> =
         apiRequest {
@@ -231,15 +232,15 @@ class NetworkManagerImpl @Inject constructor(
     override suspend fun createDispute(
         orderNumber: String,
         reason: String,
-        email: String,
-        phoneNumber: String,
-        message: String,
+        email: String?,
+        phoneNumber: String?,
+        message: String?,
         idsQuantities: String,
-        file: String,
-        fileName: String
+        file: String?,
+        fileName: String?
     ) = apiRequest {
         api.createReturn(
-            orderId = orderNumber,
+            orderNumber = orderNumber,
             reason = reason,
             email = email,
             phoneNumber = phoneNumber,
@@ -273,7 +274,7 @@ class NetworkManagerImpl @Inject constructor(
     }.redirectUrl
 
     override suspend fun paymentResponse(url: String) =
-        apiRequest { api.paymentResponse(url) }
+        apiRequest { sendPaymentResponse(url) }
 
     /**
      * The request uuid is paired with the response because the mapper needs both to build a

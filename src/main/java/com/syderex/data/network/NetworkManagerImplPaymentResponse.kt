@@ -2,7 +2,7 @@ package com.syderex.data.network
 
 import com.syderex.data.network.mapper.UrlToPaymentRequestMapper
 
-private suspend fun NetworkManagerImpl.sendPaymentResponse(url: String) {
+internal suspend fun NetworkManagerImpl.sendPaymentResponse(url: String) {
     // The mapper pulls the four payment fields out of the URL, and all four are sent as form
     // fields.
     val request = UrlToPaymentRequestMapper(url)

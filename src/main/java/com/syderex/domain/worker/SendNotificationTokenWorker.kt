@@ -91,6 +91,6 @@ class SendNotificationTokenWorker @AssistedInject constructor(
 
     @AssistedFactory
     interface Factory : ChildWorkerFactory {
-        fun create(context: Context, params: WorkerParameters): SendNotificationTokenWorker
+        override fun create(context: Context, params: WorkerParameters): SendNotificationTokenWorker
     }
 }

@@ -108,12 +108,12 @@ interface Api {
     suspend fun createReturn(
         @Path("orderNumber") orderNumber: String,
         @Field("customCategory") reason: String,
-        @Field("customEmail") email: String,
-        @Field("customPhone") phoneNumber: String,
-        @Field("customMessage") message: String,
+        @Field("customEmail") email: String?,
+        @Field("customPhone") phoneNumber: String?,
+        @Field("customMessage") message: String?,
         @Field("ids_quantities", encoded = true) idsQuantities: String,
-        @Field("fileName") fileName: String,
-        @Field("file") file: String
+        @Field("fileName") fileName: String?,
+        @Field("file") file: String?
     )
 
     /**
@@ -126,8 +126,8 @@ interface Api {
     @POST("api/profile/update")
     suspend fun updateProfile(
         @Field("firstLastName") firstLastName: String,
-        @Field("avatarFileContent") file: String,
-        @Field("avatarFileNameReceiver") fileName: String
+        @Field("avatarFileContent") file: String?,
+        @Field("avatarFileNameReceiver") fileName: String?
     ): TokenResponse
 
     @POST("api/order/hold/{orderNr}")
@@ -172,10 +172,10 @@ interface Api {
     @FormUrlEncoded
     @POST("api/payment/response")
     suspend fun paymentResponse(
-        @Field("orderId") orderId: String,
-        @Field("orderStatusId") orderStatusId: String,
-        @Field("paymentSessionId") paymentSessionId: String,
-        @Field("syderexOrderNumber") syderexOrderNumber: String
+        @Field("orderId") orderId: String?,
+        @Field("orderStatusId") orderStatusId: String?,
+        @Field("paymentSessionId") paymentSessionId: String?,
+        @Field("syderexOrderNumber") syderexOrderNumber: String?
     )
 
     @POST("api/push-notification/subscribe")

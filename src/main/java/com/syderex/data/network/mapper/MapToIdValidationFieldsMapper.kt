@@ -33,14 +33,14 @@ object MapToIdValidationFieldsMapper : Mapper<Map<String, Any>?, IdValidationFie
             // A prefix is joined before the last name with a space, e.g. "van" and "Dijk" give
             // "van Dijk". If only the prefix is present, the text "null" is embedded.
             return IdValidationFields(
-                firstName = firstName,
+                name = firstName,
                 initials = initials,
                 lastName = middleName?.let { "$middleName $lastName" } ?: lastName,
-                bornOn = bornOn,
-                postalCode = postalCode,
+                birthdate = bornOn,
+                postcode = postalCode,
                 houseNumber = houseNumberSuffix?.let { "$houseNumber $houseNumberSuffix" }
                     ?: houseNumber,
-                street = street,
+                address = street,
                 city = city,
                 country = country
             )

@@ -18,11 +18,11 @@ object NetBannerToBannerMapper : Mapper<NetBanner, Banner> {
     override fun invoke(source: NetBanner): Banner {
         return with(source) {
             Banner.FromApi(
-                image = image,
+                imageUrl = image,
                 pageUrl = pageUrl,
                 webView = webView,
                 hideBanner = hideBanner,
-                webViewWhiteList = source.mapWebViewWhiteList(),
+                webViewWhitelist = source.mapWebViewWhiteList(),
                 updatedAt = updatedAt,
                 createdAt = createdAt
             )

@@ -13,8 +13,8 @@ object NetOrderCreditToOrderCreditMapper : Mapper<NetOrderCredit, OrderCredit> {
         return source.run {
             OrderCredit(
                 id = id,
-                name = description,
-                amountFormatted = amount.asEuro(isNegative = true)
+                description = description,
+                amount = amount.asEuro(isMinus = true)
             )
         }
     }

@@ -12,12 +12,12 @@ object NetOrderDetailsToOrderDetailsMapper : Mapper<NetOrderDetails, Order.Detai
         return source.run {
             Order.Details(
                 id = id,
-                invoiceNumber = invoiceNumber,
-                webShopName = client.webShop,
-                webShopLogoUrl = client.webShopLogo,
-                daysLeftToPay = workflowInfo.daysLeft,
-                statusName = workflowInfo.workflowStepStatus,
-                currentWorkflowStep = workflowInfo.currentStep,
+                orderNumber = invoiceNumber,
+                webShop = client.webShop,
+                webShopLogo = client.webShopLogo,
+                daysLeft = workflowInfo.daysLeft,
+                workflowStepStatus = workflowInfo.workflowStepStatus,
+                currentStep = workflowInfo.currentStep,
                 products = products.map { NetOrderProductToOrderProductMapper(it) },
                 credits = credits?.map { NetOrderCreditToOrderCreditMapper(it) },
                 penalties = penalties?.map { NetOrderPenaltyToOrderPenaltyMapper(it) },

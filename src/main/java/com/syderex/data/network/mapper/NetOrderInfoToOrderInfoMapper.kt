@@ -16,14 +16,14 @@ object NetOrderInfoToOrderInfoMapper : Mapper<NetOrderInfo, OrderInfo> {
                 isLocked = isLocked,
                 isPaused = isPaused,
                 isPaid = isPaid || outstanding.toDouble() == 0.0,
-                isCustomersCanPause = isCustomerCanPause,
+                isCustomerCanPause = isCustomerCanPause,
                 isIncasso = isIncasso,
-                orderedOnDate = orderDate,
-                paidOnDate = paidDate,
-                outstandingFormatted = outstanding.asEuro(),
-                outstanding = outstanding,
-                subtotalFormatted = subtotal.asEuro(),
-                totalVatFormatted = totalVat.asEuro()
+                orderDate = orderDate,
+                paidDate = paidDate,
+                outstanding = outstanding.asEuro(),
+                outstandingAmount = outstanding,
+                subtotal = subtotal.asEuro(),
+                totalVat = totalVat.asEuro()
             )
         }
     }

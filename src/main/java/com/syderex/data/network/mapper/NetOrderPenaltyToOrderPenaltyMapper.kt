@@ -13,8 +13,8 @@ object NetOrderPenaltyToOrderPenaltyMapper : Mapper<NetOrderPenalty, OrderPenalt
         return source.run {
             OrderPenalty(
                 id = id,
-                name = description,
-                amountFormatted = totalPrice.asEuro()
+                description = description,
+                totalPrice = totalPrice.asEuro()
             )
         }
     }

@@ -14,9 +14,9 @@ object NetOrderProductToOrderProductMapper : Mapper<NetOrderProduct, OrderProduc
         return source.run {
             OrderProduct(
                 id = id,
-                name = description,
+                description = description,
                 quantity = quantity,
-                amountFormatted = totalPrice.asEuro()
+                price = totalPrice.asEuro()
             )
         }
     }

@@ -13,11 +13,11 @@ object NetPaidOrderToPaidOrderMapper : Mapper<NetPaidOrder, Order.Paid> {
         return source.run {
             Order.Paid(
                 id = id,
-                invoiceNumber = invoiceNumber,
-                webShopName = webShop,
-                webShopLogoUrl = webShopLogo,
-                subtotalAmountFormatted = subtotal.asEuro(),
-                paidOnDate = paidAt
+                orderNumber = invoiceNumber,
+                webShop = webShop,
+                webShopLogo = webShopLogo,
+                subtotal = subtotal.asEuro(),
+                paidAt = paidAt
             )
         }
     }

@@ -14,14 +14,14 @@ object NetUnpaidOrderToUnpaidOrderMapper : Mapper<NetUnpaidOrder, Order.Unpaid> 
         return source.run {
             Order.Unpaid(
                 id = id,
-                invoiceNumber = invoiceNumber,
-                webShopName = webShop,
-                webShopLogoUrl = webShopLogo,
-                orderedOnDate = orderDate,
-                orderAmountFormatted = outstanding.asEuro(),
-                daysLeftToPay = daysLeft,
-                currentStepName = workflowStepStatus,
-                currentStepNumber = stepNum
+                orderNumber = invoiceNumber,
+                webShop = webShop,
+                webShopLogo = webShopLogo,
+                orderDate = orderDate,
+                outstanding = outstanding.asEuro(),
+                daysLeft = daysLeft,
+                workflowStepStatus = workflowStepStatus,
+                stepNum = stepNum
             )
         }
     }

@@ -17,8 +17,8 @@ object NetVerificationIdCountryToVerificationIdCountryMapper :
                 code = code,
                 country = country,
                 enabled = enabled,
-                provider = validationProvider,
-                logoUrl = validationProviderLogo
+                validationProvider = validationProvider,
+                validationProviderLogo = validationProviderLogo
             )
         }
     }

@@ -12,7 +12,7 @@ internal object NetWorkflowInfoToWorkflowInfoMapper : Mapper<NetWorkflowInfo, Wo
     override fun invoke(source: NetWorkflowInfo) =
         WorkflowInfo(
             daysLeft = source.daysLeft,
-            status = source.workflowStepStatus,
+            workflowStepStatus = source.workflowStepStatus,
             step = source.currentStep
         )
 }

@@ -10,5 +10,5 @@ internal object OrderDetailsResponseToDetailsOrderMapper :
      * Only the nested details object is mapped; any other fields on the response are dropped here.
      */
     override fun invoke(source: OrderDetailsResponse) =
-        source.run { NetOrderDetailsToOrderDetailsMapper(details) }
+        source.run { NetOrderDetailsToOrderDetailsMapper(order) }
 }

@@ -25,9 +25,9 @@ internal object PaidOrdersResponseToPaidOrderTabsMapper :
                     // groupBy preserves encounter order.
                     OrderGroup.Paid(
                         id = first,
-                        paidAt = first,
-                        displayedDate = first,
-                        content = second
+                        en = first,
+                        nl = first,
+                        orders = second
                     )
                 }
             }

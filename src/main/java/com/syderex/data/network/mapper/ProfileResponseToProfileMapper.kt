@@ -13,9 +13,9 @@ internal object ProfileResponseToProfileMapper : Mapper<ProfileResponse, Profile
         Profile(
             id = source.id,
             email = source.email,
-            fullName = source.firstLastName,
+            firstLastName = source.firstLastName,
             avatar = source.avatar,
-            pinCode = source.pincode,
+            pincode = source.pincode,
             preferredBankId = source.preferredBankId,
             idValidation = StringToIdValidationMapper(source.idValidation),
             idValidationToken = source.idValidationToken,

@@ -17,17 +17,17 @@ internal object QrPaymentReceiverResponseToQrTransaction :
         // separately from source.second.
         val (response) = this
         QrTransaction(
-            orderId = source.second,
+            uuid = source.second,
             clientId = response.transactionInfo.clientId,
-            totalPrice = response.transactionInfo.price.asEuro(),
+            price = response.transactionInfo.price.asEuro(),
             currency = response.transactionInfo.currency,
             btw = response.transactionInfo.btw,
-            transactionUuid = response.transactionInfo.qrUuid,
-            webShopName = response.transactionInfo.webShop,
-            linkToTac = response.transactionInfo.webShopTacLink,
+            qrUuid = response.transactionInfo.qrUuid,
+            webShop = response.transactionInfo.webShop,
+            webShopTacLink = response.transactionInfo.webShopTacLink,
             products = response.transactionInfo.products.map {
                 QrTransactionProduct(
-                    name = it.productName,
+                    productName = it.productName,
                     quantity = it.quantity,
                     price = it.price.asEuro()
                 )

@@ -13,9 +13,9 @@ internal object UnpaidOrdersResponseToUnpaidOrderTabsMapper :
             listOf(
                 OrderGroup.Unpaid(
                     id = "no_id",
-                    displayedDate = "en",
-                    paymentTitle = "nl",
-                    content = orders
+                    en = "en",
+                    nl = "nl",
+                    orders = orders
                         .map(NetUnpaidOrderToUnpaidOrderMapper::invoke)
                 )
             )

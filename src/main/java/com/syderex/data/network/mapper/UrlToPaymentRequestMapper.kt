@@ -14,7 +14,7 @@ internal object UrlToPaymentRequestMapper : Mapper<String, PaymentRequest> {
 
         return PaymentRequest(
             orderId = uri.getQueryParameter("orderId"),
-            orderNumber = uri.getQueryParameter("syderexOrderNumber"),
+            syderexOrderNumber = uri.getQueryParameter("syderexOrderNumber"),
             paymentSessionId = uri.getQueryParameter("paymentSessionId"),
             orderStatusId = uri.getQueryParameter("orderStatusId")
         )

@@ -7,14 +7,14 @@ import com.syderex.data.network.entity.pojo.NetVerificationIdParams
 internal object VerificationIdParamsToNetVerificationIdParamsMapper :
     Mapper<VerificationIdAuthParams, NetVerificationIdParams> {
     /**
-     * Straight field copy from the domain auth params to the network form; redirectUrl is sent
-     * exactly as given.
+     * Straight field copy from the domain auth params to the network form; redirectUrl is sent as
+     * return_url exactly as given.
      */
     override fun invoke(source: VerificationIdAuthParams) =
         NetVerificationIdParams(
             idValidationToken = source.idValidationToken,
             entranceCode = source.entranceCode,
             issuerId = source.issuerId,
-            redirectUrl = source.redirectUrl
+            returnUrl = source.redirectUrl
         )
 }

@@ -7,6 +7,6 @@ import com.syderex.common.entity.pojo.Banner
  */
 interface BannerRepository {
     suspend fun updateBanner()
-    suspend fun getBanner(): Banner
+    suspend fun getBanner(): Banner?
     suspend fun removeBanner()
 }

@@ -45,7 +45,7 @@ class BannerRepositoryImpl @Inject constructor(
         Coil.imageLoader(context).execute(request)
     }
 
-    override suspend fun getBanner(): Banner = datastoreManager.getBanner()
+    override suspend fun getBanner(): Banner? = datastoreManager.getBanner()
 
     override suspend fun removeBanner() = datastoreManager.clearBanner()
 }

@@ -8,5 +8,5 @@ interface DebugRepository {
     /**
      * Returns null when no debug URL has been saved.
      */
-    suspend fun getDebugBannerUrl(): String?
+    suspend fun getDebugBannerUrl(): String
 }

@@ -11,5 +11,5 @@ class DebugRepositoryImpl @Inject constructor(
 ) : DebugRepository {
     override suspend fun saveDebugBannerUrl(url: String) = datastoreManager.saveDebugBannerUrl(url)
 
-    override suspend fun getDebugBannerUrl(): String? = datastoreManager.getDebugBannerUrl()
+    override suspend fun getDebugBannerUrl(): String = datastoreManager.getDebugBannerUrl()
 }

@@ -14,7 +14,7 @@ interface DisputeRepository {
     suspend fun createDispute(
         orderNumber: String,
         reason: String,
-        email: String,
+        email: String?,
         phoneNumber: String?,
         message: String?,
         selectedProducts: List<ReturnProduct>,

@@ -19,7 +19,7 @@ class DisputeRepositoryImpl @Inject constructor(
     override suspend fun createDispute(
         orderNumber: String,
         reason: String,
-        email: String,
+        email: String?,
         phoneNumber: String?,
         message: String?,
         selectedProducts: List<ReturnProduct>,
@@ -35,7 +35,7 @@ class DisputeRepositoryImpl @Inject constructor(
             email = email,
             phoneNumber = phoneNumber,
             message = message,
-            selectedProducts = products,
+            idsQuantities = products,
             file = file,
             fileName = fileName
         )

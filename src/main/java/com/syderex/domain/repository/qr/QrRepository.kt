@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow
  */
 interface QrRepository {
 
-    fun subscribeOnQrUuid(): Flow<String>
+    fun subscribeOnQrUuid(): Flow<String?>
 
-    suspend fun getQrUuid(): String
+    suspend fun getQrUuid(): String?
 
     suspend fun saveQrUuid(uuid: String)
 

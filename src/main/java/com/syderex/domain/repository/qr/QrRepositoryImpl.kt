@@ -19,9 +19,9 @@ class QrRepositoryImpl @Inject constructor(
      * Not suspending: it returns a Flow that emits when the stored uuid changes, so callers must
      * collect it.
      */
-    override fun subscribeOnQrUuid(): Flow<String> = datastoreManager.subscribeOnQrUuid()
+    override fun subscribeOnQrUuid(): Flow<String?> = datastoreManager.subscribeOnQrUuid()
 
-    override suspend fun getQrUuid(): String = datastoreManager.getQrUuid()
+    override suspend fun getQrUuid(): String? = datastoreManager.getQrUuid()
 
     override suspend fun saveQrUuid(uuid: String) {
         datastoreManager.saveQrUuid(uuid)

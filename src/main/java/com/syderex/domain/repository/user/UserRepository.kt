@@ -9,17 +9,17 @@ interface UserRepository {
 
     suspend fun getProfile(): Profile
 
-    suspend fun updateProfile(firstLastName: String, file: String, fileName: String)
+    suspend fun updateProfile(firstLastName: String, file: String?, fileName: String?)
 
     suspend fun isFirstLastNameValid(firstLastNameCandidate: String): Boolean
 
     suspend fun getTotalOutstandingAmount(): String
 
-    suspend fun getEmail(): String
+    suspend fun getEmail(): String?
 
     suspend fun saveEmail(email: String)
 
-    suspend fun getUserId(): Long
+    suspend fun getUserId(): Long?
 
     suspend fun saveUserId(userId: Long)
 

@@ -30,7 +30,7 @@ class UserRepositoryImpl @Inject constructor(
         return profile
     }
 
-    override suspend fun updateProfile(firstLastName: String, file: String, fileName: String) {
+    override suspend fun updateProfile(firstLastName: String, file: String?, fileName: String?) {
         networkManager.updateProfile(firstLastName, file, fileName)
     }
 
@@ -42,7 +42,7 @@ class UserRepositoryImpl @Inject constructor(
         return networkManager.getTotalOutstandingAmount()
     }
 
-    override suspend fun getEmail(): String {
+    override suspend fun getEmail(): String? {
         return datastoreManager.getEmail()
     }
 
@@ -50,7 +50,7 @@ class UserRepositoryImpl @Inject constructor(
         datastoreManager.saveEmail(email)
     }
 
-    override suspend fun getUserId(): Long {
+    override suspend fun getUserId(): Long? {
         return datastoreManager.getUserId()
     }
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Reads the email held by the user repository; takes no parameters.
  */
 class GetEmailUseCase @Inject constructor(private val userRepository: UserRepository) :
-    UseCase<String, Unit> {
+    UseCase<String?, Unit> {
 
     override suspend fun invoke(params: Unit) = userRepository.getEmail()
 }

@@ -6,7 +6,7 @@ import com.syderex.domain.repository.user.UserRepository
 import javax.inject.Inject
 
 class IsPasscodeSetUseCase @Inject constructor(private val userRepository: UserRepository) :
-    UseCase<Boolean, Profile> {
+    UseCase<Boolean, Profile?> {
 
     /**
      * A null profile makes it load one from the repository; a null or empty pincode means no

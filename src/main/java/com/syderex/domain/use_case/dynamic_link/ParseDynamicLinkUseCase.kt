@@ -16,7 +16,7 @@ class ParseDynamicLinkUseCase @Inject constructor() : UseCase<DynamicLink, Uri?>
             when (link.path) {
                 "/qr" -> {
                     DynamicLink.QR(
-                        link = link,
+                        origin = link,
                         uuid = requireNotNull(link.getQueryParameter("uuid"))
                     )
                 }

@@ -19,12 +19,12 @@ class IdVerificationFinishUseCase @Inject constructor(
         val verificationIdFinish = with(params.origin) {
             VerificationIdFinish(
                 countryId = getQueryParameter("country")?.toLongOrNull(),
-                issuer = getQueryParameter("issuer"),
-                ec = getQueryParameter("ec"),
-                trxid = getQueryParameter("trxid"),
+                issuerId = getQueryParameter("issuer"),
+                entranceCode = getQueryParameter("ec"),
+                transactionId = getQueryParameter("trxid"),
                 idValidationToken = requireNotNull(getQueryParameter("id_validation_token")),
-                idValidation = requireNotNull(getQueryParameter("id_validation")),
-                idValidationMode = requireNotNull(getQueryParameter("id_validation_mode")),
+                idValidationRaw = requireNotNull(getQueryParameter("id_validation")),
+                idValidationModeRaw = requireNotNull(getQueryParameter("id_validation_mode")),
             )
         }
 

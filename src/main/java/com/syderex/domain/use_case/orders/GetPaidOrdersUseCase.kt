@@ -19,7 +19,7 @@ class GetPaidOrdersUseCase @Inject constructor(
         return orderRepository.getPaidOrders(
             page = params.page,
             limit = params.limit,
-            query = params.query
+            query = params.query.orEmpty()
         ).filter { it.orders.isNotEmpty() }
     }
 }

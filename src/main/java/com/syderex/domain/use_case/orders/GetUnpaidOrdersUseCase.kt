@@ -19,7 +19,7 @@ class GetUnpaidOrdersUseCase @Inject constructor(
         return orderRepository.getUnpaidOrders(
             page = params.page,
             limit = params.limit,
-            query = params.query
+            query = params.query.orEmpty()
         ).filter { it.orders.isNotEmpty() }
     }
 }

@@ -19,7 +19,7 @@ class HasPaidOrdersUseCase @Inject constructor(
         return orderRepository.getPaidOrders(
             page = 1,
             limit = 1,
-            query = null
+            query = ""
         ).isNotEmpty()
     }
 }

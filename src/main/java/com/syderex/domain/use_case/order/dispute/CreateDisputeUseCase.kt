@@ -12,7 +12,7 @@ class CreateDisputeUseCase @Inject constructor(
 
     /**
      * A null file sends a null file name; the base64 value then depends on how FileHelper handles
-     * null. The message goes out as the comment.
+     * null. The message goes out as is.
      */
     override suspend operator fun invoke(params: CreateDispute) {
         disputeRepository.createDispute(
@@ -20,9 +20,9 @@ class CreateDisputeUseCase @Inject constructor(
             reason = params.reason,
             email = params.email,
             phoneNumber = params.phoneNumber,
-            comment = params.message,
-            products = params.selectedProducts,
-            fileBase64 = FileHelper.base64(params.file),
+            message = params.message,
+            selectedProducts = params.selectedProducts,
+            file = FileHelper.base64(params.file),
             fileName = params.file?.name
         )
     }

@@ -20,9 +20,9 @@ class CreateReturnUseCase @Inject constructor(
             reason = params.reason,
             email = params.email,
             phoneNumber = params.phoneNumber,
-            comment = params.message,
-            products = params.selectedProducts,
-            fileBase64 = FileHelper.base64(params.file),
+            message = params.message,
+            selectedProducts = params.selectedProducts,
+            file = FileHelper.base64(params.file),
             fileName = params.file?.name
         )
     }

@@ -17,7 +17,7 @@ class CreatePaymentUseCase @Inject constructor(
         return paymentRepository.createPayment(
             orderId = requireNotNull(params.orderId),
             orderNumber = requireNotNull(params.orderNumber),
-            amount = requireNotNull(params.outstanding),
+            outstanding = requireNotNull(params.outstanding),
             paymentMethodId = requireNotNull(params.paymentMethodId),
             bankId = params.bankId
         )
