@@ -85,37 +85,37 @@ public final class FragmentPaymentsBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so on any break the message below names
     // the first view that was not found.
     missingId: {
-      id = R.id_2.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R.id_2.navHostOrdersFragment;
+      id = R.id.navHostOrdersFragment;
       FragmentContainerView navHostOrdersFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostOrdersFragment == null) {
         break missingId;
       }
 
-      id = R.id_2.tabsOrderType;
+      id = R.id.tabsOrderType;
       TabLayout tabsOrderType = ViewBindings.findChildViewById(rootView, id);
       if (tabsOrderType == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSaldo;
+      id = R.id.tvSaldo;
       MaterialTextView tvSaldo = ViewBindings.findChildViewById(rootView, id);
       if (tvSaldo == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSaldoValue;
+      id = R.id.tvSaldoValue;
       MaterialTextView tvSaldoValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSaldoValue == null) {
         break missingId;
       }
 
-      id = R.id_2.viewSaldoDivider;
+      id = R.id.viewSaldoDivider;
       View viewSaldoDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewSaldoDivider == null) {
         break missingId;

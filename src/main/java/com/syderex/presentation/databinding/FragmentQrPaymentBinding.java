@@ -62,13 +62,13 @@ public final class FragmentQrPaymentBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first miss; id always holds the ID that failed.
     missingId: {
-      id = R.id_2.ivProgress;
+      id = R.id.ivProgress;
       LottieAnimationView ivProgress = ViewBindings.findChildViewById(rootView, id);
       if (ivProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.preview;
+      id = R.id.preview;
       PreviewView preview = ViewBindings.findChildViewById(rootView, id);
       if (preview == null) {
         break missingId;

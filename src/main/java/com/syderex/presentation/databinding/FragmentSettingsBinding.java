@@ -102,61 +102,61 @@ public final class FragmentSettingsBinding implements ViewBinding {
     // Each step sets id before the lookup so the error below reports exactly the first absent
     // view, checked in the order of the fields.
     missingId: {
-      id = R.id_2.ivBadge;
+      id = R.id.ivBadge;
       AppCompatImageView ivBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivBadge == null) {
         break missingId;
       }
 
-      id = R.id_2.switchBiometric;
+      id = R.id.switchBiometric;
       SwitchCompat switchBiometric = ViewBindings.findChildViewById(rootView, id);
       if (switchBiometric == null) {
         break missingId;
       }
 
-      id = R.id_2.switchNotifications;
+      id = R.id.switchNotifications;
       SwitchCompat switchNotifications = ViewBindings.findChildViewById(rootView, id);
       if (switchNotifications == null) {
         break missingId;
       }
 
-      id = R.id_2.tvAppVersion;
+      id = R.id.tvAppVersion;
       MaterialTextView tvAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvAppVersion == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDebugMenu;
+      id = R.id.tvDebugMenu;
       MaterialTextView tvDebugMenu = ViewBindings.findChildViewById(rootView, id);
       if (tvDebugMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.tvLogout;
+      id = R.id.tvLogout;
       MaterialTextView tvLogout = ViewBindings.findChildViewById(rootView, id);
       if (tvLogout == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSettingsPasscode;
+      id = R.id.tvSettingsPasscode;
       MaterialTextView tvSettingsPasscode = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingsPasscode == null) {
         break missingId;
       }
 
-      id = R.id_2.tvSettingsProfile;
+      id = R.id.tvSettingsProfile;
       MaterialTextView tvSettingsProfile = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingsProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.tvVerificationStatus;
+      id = R.id.tvVerificationStatus;
       MaterialTextView tvVerificationStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvVerificationStatus == null) {
         break missingId;
       }
 
-      id = R.id_2.viewDivider;
+      id = R.id.viewDivider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

@@ -119,67 +119,67 @@ public final class FragmentSettingsProfileBinding implements ViewBinding {
     int id;
     // Lookups run in field order and stop at the first null; id then names the missing view.
     missingId: {
-      id = R.id_2.btNewVerification;
+      id = R.id.btNewVerification;
       MaterialButton btNewVerification = ViewBindings.findChildViewById(rootView, id);
       if (btNewVerification == null) {
         break missingId;
       }
 
-      id = R.id_2.cardToolbar;
+      id = R.id.cardToolbar;
       MaterialCardView cardToolbar = ViewBindings.findChildViewById(rootView, id);
       if (cardToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.etEmail;
+      id = R.id.etEmail;
       TextInputEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.etTelephoneNumber;
+      id = R.id.etTelephoneNumber;
       TextInputEditText etTelephoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etTelephoneNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.etUsername;
+      id = R.id.etUsername;
       TextInputEditText etUsername = ViewBindings.findChildViewById(rootView, id);
       if (etUsername == null) {
         break missingId;
       }
 
-      id = R.id_2.ivAvatar;
+      id = R.id.ivAvatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.id_2.mediaUploadProgress;
+      id = R.id.mediaUploadProgress;
       CircularProgressIndicator mediaUploadProgress = ViewBindings.findChildViewById(rootView, id);
       if (mediaUploadProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.tilEmail;
+      id = R.id.tilEmail;
       TextInputLayout tilEmail = ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.tilTelephoneNumber;
+      id = R.id.tilTelephoneNumber;
       TextInputLayout tilTelephoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tilTelephoneNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.tilUsername;
+      id = R.id.tilUsername;
       TextInputLayout tilUsername = ViewBindings.findChildViewById(rootView, id);
       if (tilUsername == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       // Looked up as a plain View because it is the root of an included layout, which is then
       // bound to its own binding class.
       View toolbar = ViewBindings.findChildViewById(rootView, id);
@@ -190,13 +190,13 @@ public final class FragmentSettingsProfileBinding implements ViewBinding {
       // layout, before the remaining lookups here run.
       LayoutSettingsProfileToolbarBinding binding_toolbar = LayoutSettingsProfileToolbarBinding.bind(toolbar);
 
-      id = R.id_2.tvAvatar;
+      id = R.id.tvAvatar;
       MaterialTextView tvAvatar = ViewBindings.findChildViewById(rootView, id);
       if (tvAvatar == null) {
         break missingId;
       }
 
-      id = R.id_2.verificationView;
+      id = R.id.verificationView;
       VerificationView verificationView = ViewBindings.findChildViewById(rootView, id);
       if (verificationView == null) {
         break missingId;

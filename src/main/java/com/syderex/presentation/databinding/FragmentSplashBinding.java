@@ -62,13 +62,13 @@ public final class FragmentSplashBinding implements ViewBinding {
     int id;
     // id is set before each lookup so the message below names the first missing view.
     missingId: {
-      id = R.id_2.ivLogo;
+      id = R.id.ivLogo;
       AppCompatImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.ivLogoAnimation;
+      id = R.id.ivLogoAnimation;
       LottieAnimationView ivLogoAnimation = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoAnimation == null) {
         break missingId;

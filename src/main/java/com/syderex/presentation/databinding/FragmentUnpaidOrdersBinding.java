@@ -62,13 +62,13 @@ public final class FragmentUnpaidOrdersBinding implements ViewBinding {
     int id;
     // id is set before each lookup so the message below names the first missing view.
     missingId: {
-      id = R.id_2.emptyView;
+      id = R.id.emptyView;
       EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R.id_2.rvOrders;
+      id = R.id.rvOrders;
       RecyclerView rvOrders = ViewBindings.findChildViewById(rootView, id);
       if (rvOrders == null) {
         break missingId;
