@@ -5,9 +5,9 @@ internal class SubscribeOnClicksLambda(private val model: OrderReturnViewModel) 
      * Suspends for as long as the bus emits, so it needs its own coroutine.
      */
     suspend fun subscribe() {
-        ClicksFlow(model.eventBus.bus)
+        DisputeRemoveClickFilterFlow(model.eventBus.bus)
             .let { DisputeRemoveClickFlow(it) }
-            .let { DisputeItemFlow(it, model) }
-            .collect(DisputeRemoveConsumer(model))
+            .let { DisputeRemoveItemFlow(it, model) }
+            .collect(DecrementDisputeItemCollector(model))
     }
 }
