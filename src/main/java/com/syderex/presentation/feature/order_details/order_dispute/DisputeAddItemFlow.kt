@@ -6,7 +6,7 @@ import com.syderex.presentation.entity.list_item.DisputeProductItem
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class DisputeItemFlow(
+class DisputeAddItemFlow(
     private val flow: Flow<ClickEvent.DisputeAddClick>,
     private val viewModel: OrderDisputeViewModel
 ) : Flow<DisputeProductItem> {

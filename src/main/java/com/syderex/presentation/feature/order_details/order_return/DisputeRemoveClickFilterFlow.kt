@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Filters the source to dispute-remove clicks while keeping the element type Click.
  */
-internal class DisputeRemoveClickFlow(private val source: Flow<Click>) : Flow<Click> {
+internal class DisputeRemoveClickFilterFlow(private val source: Flow<Click>) : Flow<Click> {
     override suspend fun collect(collector: FlowCollector<Click>) =
         source.collect(DisputeRemoveClickFilterCollector(collector))
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Cold flow turning remove clicks into the current list items; clicks whose item lookup returns
  * null emit nothing.
  */
-class DisputeItemFlow(
+class DisputeRemoveItemFlow(
     private val upstream: Flow<ClickEvent.DisputeRemoveClick>,
     private val model: OrderReturnViewModel
 ) : Flow<DisputeProductItem> {
