@@ -1,0 +1,6 @@
+package com.soltevia.adapter
+
+/**
+ * A click sent from a list row through an [EventBus].
+ */
+interface Click
