@@ -6,8 +6,8 @@ class ContactDetailsValidityCheck(
     // A valid e-mail is enough; the phone number is only checked otherwise.
     suspend operator fun invoke(): Boolean {
         // Short-circuits, so the phone check runs only when the e-mail is not valid.
-        return model.isValidEmailUseCase(model.emailLD.value) || model.isValidPhoneNumberUseCase(
-            model.phoneNumberLD.value
+        return model.isValidEmailUseCase(model.emailLD.value.orEmpty()) || model.isValidPhoneNumberUseCase(
+            model.phoneNumberLD.value.orEmpty()
         )
     }
 }

@@ -8,9 +8,9 @@ import java.io.File
 class CreateDisputeAction(
     private val model: OrderDisputeViewModel,
     private val reason: String,
-    private val email: String,
-    private val phoneNumber: String,
-    private val message: String,
+    private val email: String?,
+    private val phoneNumber: String?,
+    private val message: String?,
     private val selectedProducts: List<ReturnProduct>
 ) {
     /**
@@ -25,7 +25,7 @@ class CreateDisputeAction(
                 email = email,
                 phoneNumber = phoneNumber,
                 message = message,
-                products = selectedProducts,
+                selectedProducts = selectedProducts,
                 file = uploadedFileLD.value
             )
             // Failures thrown here propagate to whatever handler the launching coroutine

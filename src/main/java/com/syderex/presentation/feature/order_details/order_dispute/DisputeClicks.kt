@@ -6,5 +6,5 @@ internal suspend fun collectDisputeClicks(viewModel: OrderDisputeViewModel) {
     RemoveClickFlow(viewModel.eventBus.bus)
             .let { RemoveClickCastFlow(it) }
             .let { DisputeItemFlow(it, viewModel) }
-            .collect(DisputeItemHandler(viewModel))
+            .collect(DecrementProductCollector(viewModel))
 }

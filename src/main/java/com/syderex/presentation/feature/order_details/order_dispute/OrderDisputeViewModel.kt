@@ -30,12 +30,12 @@ import kotlinx.coroutines.withContext
  * contact details and one attached media file. isDisputeReadyLD gates submission.
  */
 class OrderDisputeViewModel @Inject constructor(
-    private val context: Application,
-    private val getDisputeProductsUseCase: GetDisputeProductsUseCase,
-    private val getEmailUseCase: GetEmailUseCase,
-    private val isValidEmailUseCase: IsValidEmailUseCase,
-    private val isValidPhoneNumberUseCase: IsValidPhoneNumberUseCase,
-    private val createDisputeUseCase: CreateDisputeUseCase
+    internal val context: Application,
+    internal val getDisputeProductsUseCase: GetDisputeProductsUseCase,
+    internal val getEmailUseCase: GetEmailUseCase,
+    internal val isValidEmailUseCase: IsValidEmailUseCase,
+    internal val isValidPhoneNumberUseCase: IsValidPhoneNumberUseCase,
+    internal val createDisputeUseCase: CreateDisputeUseCase
 ) : BaseViewModel() {
 
     val disputeProductsLD = MutableLiveData<List<ListItem>>()
@@ -47,11 +47,7 @@ class OrderDisputeViewModel @Inject constructor(
      * Recomputed whenever the list changes. Only selected DisputeProductItem rows count, and any
      * other ListItem type is dropped.
      */
-    val selectedProductsLD: LiveData<List<ReturnProduct>> = disputeProductsLD.map { items ->
-        items.mapNotNull { item ->
-            (item as? DisputeProductItem)?.takeIf { it.isSelected }?.product
-        }
-    }
+    val selectedProductsLD: LiveData<List<ReturnProduct>> = disputeProductsLD.map { items -> SelectedProductsMapper(items).orEmpty() }
 
     /**
      * The email takes priority. Once an email is set, even an invalid one, the phone number is not
@@ -116,7 +112,7 @@ class OrderDisputeViewModel @Inject constructor(
         it.addSource(isMediaUploadingInProgressLD) { updateFunc() }
         it.addSource(uploadedFileLD) { updateFunc() }
     }
-    private lateinit var orderNumber: String
+    internal lateinit var orderNumber: String
     val isDisputeInProgressLD = MutableLiveData(false)
     val disputeDoneEvent = unitEvent()
 
@@ -133,11 +129,11 @@ class OrderDisputeViewModel @Inject constructor(
 
         // The stored email pre-fills the form, so contact details can already be valid before the
         // user types.
-        emailLD.value = withContext(Dispatchers.IO) { getEmailUseCase() }
+        emailLD.value = withContext(Dispatchers.IO) { getEmailUseCase(Unit) }
 
         disputeProductsLD.value = withContext(Dispatchers.IO) {
             getDisputeProductsUseCase(orderNumber).map { product ->
-                DisputeProductItem(product)
+                DisputeProductItem(product, false, 0)
             }
         }
     }
@@ -218,7 +214,7 @@ class OrderDisputeViewModel @Inject constructor(
         }
 
         withContext(Dispatchers.IO) {
-            createDisputeUseCase(orderNumber, reason, email, phoneNumber, message, selectedProducts)
+            CreateDisputeAction(this@OrderDisputeViewModel, reason, email, phoneNumber, message, selectedProducts)()
         }
 
         // The event fires only after the use case returns without an exception.
@@ -231,51 +227,16 @@ class OrderDisputeViewModel @Inject constructor(
      * others.
      */
     private fun subscribeOnClicks() = launch(Dispatchers.Main) {
-        launch(Dispatchers.IO) {
-            DisputeProductItem.selectClicks.collect { clickedItem ->
-                val item = findItem(clickedItem)?.takeIf { item ->
-                    !item.isActionIncluded
-                } ?: return@collect
-                val updatedItem = item.copy(isSelected = !item.isSelected)
-                updateItem(updatedItem)
-            }
-        }
-        launch(Dispatchers.IO) {
-            // Adding to the quantity also selects the row.
-            DisputeProductItem.plusClicks.collect { clickedItem ->
-                findItem(clickedItem)?.takeIf {
-                    it.isActionIncluded
-                }?.let {
-                    // Example: a finalQuantity of 2 becomes 3.
-                    val quantity = it.product.finalQuantity + 1
-                    val updatedProduct = it.product.updateQuantity(quantity)
-                    val updatedItem = it.copy(product = updatedProduct, isSelected = true)
-                    updateItem(updatedItem)
-                }
-            }
-        }
-        launch(Dispatchers.IO) {
-            DisputeProductItem.minusClicks.collect { clickedItem ->
-                findItem(clickedItem)?.takeIf {
-                    it.isActionIncluded
-                }?.let {
-                    // Example: a finalQuantity of 1 becomes 0, which also clears the selection. No
-                    // lower bound is applied here.
-                    val quantity = it.product.finalQuantity - 1
-                    val updatedProduct = it.product.updateQuantity(quantity)
-                    val isSelected = quantity != 0
-                    val updatedItem = it.copy(product = updatedProduct, isSelected = isSelected)
-                    updateItem(updatedItem)
-                }
-            }
-        }
+        launch(Dispatchers.IO) { subscribeOnClicks(this@OrderDisputeViewModel) }
+        launch(Dispatchers.IO) { SubscribeOnClicksBlock(this@OrderDisputeViewModel)(this) }
+        launch(Dispatchers.IO) { collectDisputeClicks(this@OrderDisputeViewModel) }
     }
 
     /**
      * The list is rebuilt as a new instance so the map() observers fire. It is read off the main
      * thread and the result is written back on it.
      */
-    private fun updateItem(updatedItem: DisputeProductItem) = launch(Dispatchers.Main) {
+    internal fun updateItem(updatedItem: DisputeProductItem) = launch(Dispatchers.Main) {
         disputeProductsLD.value = withContext(Dispatchers.IO) {
             disputeProductsLD.value?.map { item ->
                 if (isUpdatedItem(item, updatedItem)) {
@@ -285,13 +246,13 @@ class OrderDisputeViewModel @Inject constructor(
         }
     }
 
-    private fun findItem(item: DisputeProductItem): DisputeProductItem? =
+    internal fun findItem(item: DisputeProductItem): DisputeProductItem? =
         disputeProductsLD.value?.firstOrNull {
             // Items are matched by uniqueProperty rather than by equality, because the copied item
             // differs in its selection and quantity.
             isUpdatedItem(it, item)
         } as DisputeProductItem?
 
-    private fun isUpdatedItem(item: ListItem, updatedItem: DisputeProductItem): Boolean =
+    internal fun isUpdatedItem(item: ListItem, updatedItem: DisputeProductItem): Boolean =
         item.uniqueProperty == updatedItem.uniqueProperty
 }

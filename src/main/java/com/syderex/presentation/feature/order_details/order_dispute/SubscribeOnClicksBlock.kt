@@ -13,6 +13,6 @@ internal class SubscribeOnClicksBlock(private val viewModel: OrderDisputeViewMod
         viewModel.eventBus.bus
             .filterIsInstance<DisputeAddClick>()
             .mapNotNull { click -> viewModel.findItem(click.item) }
-            .collect(collector = DisputeItemHandler(viewModel))
+            .collect(collector = DisputeAddItemCollector(viewModel))
     }
 }

@@ -13,11 +13,11 @@ class ContactDetailsUpdate(
         data.value = withContext(Dispatchers.IO) {
             val email = model.emailLD.value
             // The phone number is read and checked only when the e-mail is invalid.
-            if (model.isValidEmailUseCase(email)) {
+            if (model.isValidEmailUseCase(email.orEmpty())) {
                 true
             } else {
                 val phoneNumber = model.phoneNumberLD.value
-                model.isValidPhoneNumberUseCase(phoneNumber)
+                model.isValidPhoneNumberUseCase(phoneNumber.orEmpty())
             }
         }
     }

@@ -7,9 +7,9 @@ import java.io.File
 
 class CreateReturnAction(
     private val model: OrderReturnViewModel,
-    private val email: String,
-    private val phoneNumber: String,
-    private val message: String,
+    private val email: String?,
+    private val phoneNumber: String?,
+    private val message: String?,
     private val selectedProducts: List<ReturnProduct>,
     private val file: File?,
 ) {
@@ -20,10 +20,10 @@ class CreateReturnAction(
             orderNumber = model.orderNumber,
             reason = model.context.getString(R.string.order_return_retour),
             email = email,
-            phone = phoneNumber,
+            phoneNumber = phoneNumber,
             message = message,
-            products = selectedProducts,
-            media = file
+            selectedProducts = selectedProducts,
+            file = file
         )
         // A failure from the use case propagates to the caller.
         model.createReturnUseCase.invoke(createReturn)

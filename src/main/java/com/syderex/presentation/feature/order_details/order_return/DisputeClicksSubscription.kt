@@ -6,5 +6,5 @@ internal suspend fun OrderReturnViewModel.collectDisputeClicks() {
     DisputeClickFlow(flow)
         .let { DisputeClickCastFlow(it) }
         .let { DisputeItemFlow(it, this) }
-        .collect(DisputeItemCollector(this))
+        .collect(ItemSelectionCollector(this))
 }

@@ -4,7 +4,7 @@ class DisputeEmailLoader(private val model: OrderReturnViewModel) {
     /**
      * Passes Unit because the use case takes no input.
      */
-    suspend operator fun invoke(): String {
+    suspend operator fun invoke(): String? {
         return model.getEmailUseCase(Unit)
     }
 }

@@ -27,15 +27,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class OrderReturnViewModel @Inject constructor(
-    private val context: Application,
-    private val getDisputeProductsUseCase: GetDisputeProductsUseCase,
-    private val getEmailUseCase: GetEmailUseCase,
-    private val isValidEmailUseCase: IsValidEmailUseCase,
-    private val isValidPhoneNumberUseCase: IsValidPhoneNumberUseCase,
-    private val createReturnUseCase: CreateReturnUseCase
+    internal val context: Application,
+    internal val getDisputeProductsUseCase: GetDisputeProductsUseCase,
+    internal val getEmailUseCase: GetEmailUseCase,
+    internal val isValidEmailUseCase: IsValidEmailUseCase,
+    internal val isValidPhoneNumberUseCase: IsValidPhoneNumberUseCase,
+    internal val createReturnUseCase: CreateReturnUseCase
 ) : BaseViewModel() {
 
-    private lateinit var orderNumber: String
+    internal lateinit var orderNumber: String
 
     val disputeProductsLD = MutableLiveData<List<ListItem>>()
     val emailLD = MutableLiveData<String?>()
@@ -46,14 +46,14 @@ class OrderReturnViewModel @Inject constructor(
     val isMediaUploadingInProgressLD = MutableLiveData<Boolean>()
     val returnDoneEvent = unitEvent()
 
-    val selectedProductsLD: LiveData<List<ReturnProduct>> = disputeProductsLD.map(::selectedProductsOf)
+    val selectedProductsLD: LiveData<List<ReturnProduct>> = disputeProductsLD.map { SelectedProductsMapper(it).orEmpty() }
     val isContactDetailsFilledLD = MediatorLiveData<Boolean>().apply {
         value = false
         // Contact details are re-validated off the main thread on every e-mail or phone change
         val updateFunction: (Any?) -> Unit = {
             launch(Main) {
                 this@apply.value = withContext(IO) {
-                    isValidEmailUseCase(emailLD.value) || isValidPhoneNumberUseCase(phoneNumberLD.value)
+                    isValidEmailUseCase(emailLD.value.orEmpty()) || isValidPhoneNumberUseCase(phoneNumberLD.value.orEmpty())
                 }
             }
         }
@@ -61,7 +61,7 @@ class OrderReturnViewModel @Inject constructor(
         addSource(phoneNumberLD, updateFunction)
     }
 
-    val isProductsSelectedLD = selectedProductsLD.map(::isProductsSelected)
+    val isProductsSelectedLD = selectedProductsLD.map(IsProductsSelected)
     /**
      * Ready only when products are selected, contact details are valid and no upload is running; a
      * null upload flag counts as not uploading.
@@ -104,9 +104,9 @@ class OrderReturnViewModel @Inject constructor(
 
         // The stored e-mail is loaded first so contact validation can pass before the user types
         // anything.
-        emailLD.value = withContext(IO) { getEmailUseCase() }
+        emailLD.value = withContext(IO) { getEmailUseCase(Unit) }
         disputeProductsLD.value = withContext(IO) {
-            getDisputeProductsUseCase(orderNumber).map(::DisputeProductItem)
+            getDisputeProductsUseCase(orderNumber).map { DisputeProductItem(it, false, 0) }
         }
     }
 
@@ -170,7 +170,7 @@ class OrderReturnViewModel @Inject constructor(
         }
 
         withContext(IO) {
-            createReturnUseCase(orderNumber, email, phoneNumber, message, selectedProducts, file)
+            CreateReturnAction(this@OrderReturnViewModel, email, phoneNumber, message, selectedProducts, file)()
         }
 
         returnDoneEvent.value = Event(Unit)
@@ -182,25 +182,25 @@ class OrderReturnViewModel @Inject constructor(
      * applied only when its item belongs to the currently loaded list.
      */
     private fun subscribeOnClicks() = launch(Main) {
-        launch(IO) { DisputeProductItem.checkClicks.collect { if (findItem(it) != null) updateItem(it) } }
-        launch(IO) { DisputeProductItem.plusClicks.collect { if (findItem(it) != null) updateItem(it) } }
-        launch(IO) { DisputeProductItem.minusClicks.collect { if (findItem(it) != null) updateItem(it) } }
+        launch(IO) { collectDisputeClicks() }
+        launch(IO) { subscribeOnClicksBlock() }
+        launch(IO) { SubscribeOnClicksLambda(this@OrderReturnViewModel).subscribe() }
     }
 
     /**
      * The list is rebuilt with the clicked item in place of the one with the same uniqueProperty,
      * so observers get a new list and selectedProductsLD is recomputed.
      */
-    private fun updateItem(updatedItem: DisputeProductItem) = launch(Main) {
+    internal fun updateItem(updatedItem: DisputeProductItem) = launch(Main) {
         disputeProductsLD.value = withContext(IO) {
             disputeProductsLD.value.orEmpty().map { if (isUpdatedItem(it, updatedItem)) updatedItem else it }
         }
     }
 
-    private fun findItem(item: DisputeProductItem): DisputeProductItem? =
+    internal fun findItem(item: DisputeProductItem): DisputeProductItem? =
         disputeProductsLD.value?.find { isUpdatedItem(it, item) } as DisputeProductItem?
 
-    private fun isUpdatedItem(item: ListItem, updatedItem: DisputeProductItem): Boolean {
+    internal fun isUpdatedItem(item: ListItem, updatedItem: DisputeProductItem): Boolean {
         return item.uniqueProperty == updatedItem.uniqueProperty
     }
 }

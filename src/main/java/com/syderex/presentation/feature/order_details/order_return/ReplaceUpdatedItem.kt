@@ -8,7 +8,7 @@ internal fun OrderReturnViewModel.replaceUpdatedItem(updatedItem: DisputeProduct
         // Returns an empty list when disputeProductsLD has no value; otherwise keeps order and
         // swaps every entry matching updatedItem.
         disputeProductsLD.value?.forEach { listItem ->
-            if (listItem.isUpdatedItem(updatedItem)) {
+            if (isUpdatedItem(listItem, updatedItem)) {
                 add(updatedItem)
             } else {
                 add(listItem)

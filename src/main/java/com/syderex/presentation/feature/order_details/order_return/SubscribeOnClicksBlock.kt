@@ -8,5 +8,5 @@ internal suspend fun OrderReturnViewModel.subscribeOnClicksBlock() {
     // own coroutine.
     eventBus.bus.clicks<ClickEvent.DisputeAddClick>().let {
         DisputeAddClickFlow(it, this)
-    }.collect(subscribeOnClicksCollector(this))
+    }.collect(DisputeQuantityIncrementer(this))
 }
