@@ -4,7 +4,11 @@ import android.app.Application
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import com.syderex.common.entity.pojo.Banner
@@ -271,32 +275,32 @@ class DatastoreManagerImpl @Inject constructor(
 
         // The key names are the on-disk identifiers; renaming one orphans values already saved
         // under the old name.
-        val tokenAccessKey = PreferencesKeys.stringKey("access_token")
-        val tokenTypeKey = PreferencesKeys.stringKey("type_token")
-        val tokenExpiresAtKey = PreferencesKeys.longKey("expires_at_token")
-        val tokenCodeKey = PreferencesKeys.stringKey("code_token")
-        val emailKey = PreferencesKeys.stringKey("email")
-        val userIdKey = PreferencesKeys.longKey("user_id")
+        val tokenAccessKey = stringPreferencesKey("access_token")
+        val tokenTypeKey = stringPreferencesKey("type_token")
+        val tokenExpiresAtKey = longPreferencesKey("expires_at_token")
+        val tokenCodeKey = stringPreferencesKey("code_token")
+        val emailKey = stringPreferencesKey("email")
+        val userIdKey = longPreferencesKey("user_id")
 
-        val isPasscodeEnabledKey = PreferencesKeys.booleanKey("is_passcode_enabled")
-        val passcodeAttemptsKey = PreferencesKeys.intKey("passcode_attempts")
-        val isVerificationIdSkipped = PreferencesKeys.booleanKey("is_verification_id_skipped")
-        val isBiometricEnabledKey = PreferencesKeys.booleanKey("is_biometric_enabled")
-        val isBiometricSkippedKey = PreferencesKeys.booleanKey("is_biometric_skipped")
-        val isAvatarTipEnabledKey = PreferencesKeys.booleanKey("is_avatar_tip_enabled")
-        val isNotificationsEnabledKey = PreferencesKeys.booleanKey("is_notifications_enabled")
-        val isNotificationsRequestedKey = PreferencesKeys.booleanKey("is_notifications_requested")
-        val notificationTokenKey = PreferencesKeys.stringKey("notification_token")
-        val qrUuidKey = PreferencesKeys.stringKey("uuid")
+        val isPasscodeEnabledKey = booleanPreferencesKey("is_passcode_enabled")
+        val passcodeAttemptsKey = intPreferencesKey("passcode_attempts")
+        val isVerificationIdSkipped = booleanPreferencesKey("is_verification_id_skipped")
+        val isBiometricEnabledKey = booleanPreferencesKey("is_biometric_enabled")
+        val isBiometricSkippedKey = booleanPreferencesKey("is_biometric_skipped")
+        val isAvatarTipEnabledKey = booleanPreferencesKey("is_avatar_tip_enabled")
+        val isNotificationsEnabledKey = booleanPreferencesKey("is_notifications_enabled")
+        val isNotificationsRequestedKey = booleanPreferencesKey("is_notifications_requested")
+        val notificationTokenKey = stringPreferencesKey("notification_token")
+        val qrUuidKey = stringPreferencesKey("uuid")
 
-        val bannerImageKey = PreferencesKeys.stringKey("banner_image")
-        val bannerPageUrlKey = PreferencesKeys.stringKey("banner_url")
-        val bannerWebViewKey = PreferencesKeys.booleanKey("banner_web_view")
-        val bannerHideBannerKey = PreferencesKeys.booleanKey("banner_hide_banner")
-        val bannerUpdatedKey = PreferencesKeys.stringKey("banner_updated")
-        val bannerCreatedKey = PreferencesKeys.stringKey("banner_created")
-        val bannerWebViewWhitelist = PreferencesKeys.stringSetKey("banner_web_view_whitelist")
+        val bannerImageKey = stringPreferencesKey("banner_image")
+        val bannerPageUrlKey = stringPreferencesKey("banner_url")
+        val bannerWebViewKey = booleanPreferencesKey("banner_web_view")
+        val bannerHideBannerKey = booleanPreferencesKey("banner_hide_banner")
+        val bannerUpdatedKey = stringPreferencesKey("banner_updated")
+        val bannerCreatedKey = stringPreferencesKey("banner_created")
+        val bannerWebViewWhitelist = stringSetPreferencesKey("banner_web_view_whitelist")
 
-        val debugBannerUrl = PreferencesKeys.stringKey("debug_banner_url")
+        val debugBannerUrl = stringPreferencesKey("debug_banner_url")
     }
 }
