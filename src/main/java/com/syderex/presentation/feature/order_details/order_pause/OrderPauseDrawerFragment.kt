@@ -81,7 +81,7 @@ class OrderPauseDrawerFragment :
                         duration = resources.getInteger(
                             R.integer.change_text_title_animation
                         ).toLong()
-                        setChangeBehavior(2)
+                        changeBehavior = 2
                         addTarget(tvTitle)
                     }
                 )
