@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Terminal collector: each emitted bank item is handed to the view model as the selection.
  */
-private class BankItemSelector(
+internal class BankItemSelector(
     private val viewModel: OrderPaymentViewModel
 ) : FlowCollector<OrderPaymentBankItem> {
 

@@ -17,7 +17,7 @@ class CreatePaymentObserver(
         data.value = CreatePayment(
             orderId = model.orderLD.value?.id,
             orderNumber = model.orderLD.value?.orderNumber,
-            orderMicroAmount = model.orderLD.value?.orderInfo?.outstandingAmount,
+            outstanding = model.orderLD.value?.orderInfo?.outstandingAmount,
             paymentMethodId = model.selectedPaymentMethodLD.value?.item?.id,
             bankId = model.selectedPaymentBankLD.value?.item?.id,
             isLocked = model.orderLD.value?.orderInfo?.isLocked ?: false,

@@ -18,10 +18,10 @@ suspend fun mapPaymentMethods(
         // bank.
         OrderPaymentMethodItem(
             item = item,
-            nameRes = IconHelper.paymentNameToRes(item.name),
-            isRecommended = isRecommended,
+            icon = IconHelper.paymentNameToRes(item.name),
+            isHighlighted = isRecommended,
             isSelected = profile.preferredBankId == null || isRecommended,
-            isBank = isRecommended
+            isPreferred = isRecommended
         )
     }
 }

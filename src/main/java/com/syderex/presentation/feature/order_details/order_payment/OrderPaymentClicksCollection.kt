@@ -22,7 +22,7 @@ private class OrderPaymentClicksCollection(
         )
             .flowOn(Dispatchers.IO)
             .collect(
-                OrderPaymentMethodItemCollector(
+                SubscribeOnClicksCollector(
                     viewModel
                 )
             )

@@ -9,12 +9,14 @@ import com.syderex.domain.use_case.order.GetOrderDetailsUseCase
 import com.syderex.domain.use_case.order.payment.CreatePaymentUseCase
 import com.syderex.domain.use_case.order.payment.GetPaymentMethodsUseCase
 import com.syderex.domain.use_case.user.GetProfileUseCase
+import com.syderex.presentation.core.ui.event.ClickEvent
 import com.syderex.presentation.core.view_model.BaseViewModel
 import com.syderex.presentation.entity.OrderPaymentBankItem
 import com.syderex.presentation.entity.OrderPaymentMethodItem
 import com.syderex.presentation.utils.ext.event
 import com.syderex.presentation.utils.helper.IconHelper
 import com.soltevia.adapter.ListItem
+import com.soltevia.adapter.clicks
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,13 +43,7 @@ class OrderPaymentViewModel @Inject constructor(
     val createPaymentLD = MediatorLiveData<CreatePayment>().apply {
         value = CreatePayment()
         // Rebuilds the payment request whenever the order or the selection changes
-        val observer: (Any?) -> Unit = {
-            value = value?.copy(
-                order = orderLD.value,
-                paymentMethod = selectedPaymentMethodLD.value?.item,
-                bank = selectedPaymentBankLD.value?.item
-            )
-        }
+        val observer: (Any?) -> Unit = CreatePaymentObserver(this, this@OrderPaymentViewModel)
         addSource(orderLD, observer)
         addSource(selectedPaymentMethodLD, observer)
         addSource(selectedPaymentBankLD, observer)
@@ -81,11 +77,9 @@ class OrderPaymentViewModel @Inject constructor(
         // The order loads first; if it throws, methods and profile are never requested.
         orderLD.value = withContext(Dispatchers.IO) { getOrderDetailsUseCase(orderNumber) }
 
-        val profile = withContext(Dispatchers.IO) { getProfileUseCase() }
+        val profile = withContext(Dispatchers.IO) { getProfileUseCase(Unit) }
         paymentMethodsLD.value = withContext(Dispatchers.IO) {
-            getPaymentMethodsUseCase().map { method ->
-                OrderPaymentMethodItem(method, method.id == profile.preferredPaymentMethodId)
-            }
+            mapPaymentMethods(getPaymentMethodsUseCase, profile)
         }
 
         val paymentMethod = paymentMethodsLD.value?.firstOrNull { it.isPreferred }
@@ -133,18 +127,18 @@ class OrderPaymentViewModel @Inject constructor(
         launch(Dispatchers.Main) {
             // The clicked item may be stale after the list is rebuilt, so it is matched by
             // uniqueProperty against the current list before use.
-            clicks<OrderPaymentMethodItem>().collect { clicked ->
-                findItem(clicked)?.let { selectPaymentMethod(it) }
+            eventBus.bus.clicks<ClickEvent.OrderPaymentMethodClick>().collect { clicked ->
+                findItem(clicked.item)?.let { selectPaymentMethod(it) }
             }
         }
         launch(Dispatchers.Main) {
-            clicks<OrderPaymentBankItem>().collect { selectBank(it) }
+            eventBus.bus.clicks<ClickEvent.OrderPaymentBankClick>().collect { selectBank(it.item) }
         }
     }
     //endregion
 
     //region Helpers
-    private fun selectBank(bankItem: OrderPaymentBankItem) {
+    internal fun selectBank(bankItem: OrderPaymentBankItem) {
         // Skipping an equal value avoids re-emitting to createPaymentLD and its observers when the
         // same bank is clicked again.
         if (selectedPaymentBankLD.value != bankItem) {
@@ -152,15 +146,15 @@ class OrderPaymentViewModel @Inject constructor(
         }
     }
 
-    private fun findItem(item: OrderPaymentMethodItem): OrderPaymentMethodItem? {
+    internal fun findItem(item: OrderPaymentMethodItem): OrderPaymentMethodItem? {
         val list = paymentMethodsLD.value ?: return null
         return list.firstOrNull { it.isUpdatedItem(item) }
     }
 
-    private fun ListItem.isUpdatedItem(updatedItem: OrderPaymentMethodItem) =
+    internal fun ListItem.isUpdatedItem(updatedItem: OrderPaymentMethodItem) =
         uniqueProperty == updatedItem.uniqueProperty
 
-    private fun selectPaymentMethod(item: OrderPaymentMethodItem) = launch(Dispatchers.Main) {
+    internal fun selectPaymentMethod(item: OrderPaymentMethodItem) = launch(Dispatchers.Main) {
         // The IO dispatch reads paymentMethodsLD.value off the main thread; the copy marks only
         // the clicked method as preferred so a single row shows as chosen.
         paymentMethodsLD.value = withContext(Dispatchers.IO) {

@@ -25,5 +25,5 @@ private class SubscribeOnClicksLambda(private val model: OrderPaymentViewModel) 
             BankClickFlow(model.eventBus.bus.filter { it is ClickEvent.OrderPaymentBankClick })
         )
             .flowOn(Dispatchers.IO)
-            .collect(collector = OrderPaymentItemCollector(model))
+            .collect(collector = BankItemSelector(model))
 }

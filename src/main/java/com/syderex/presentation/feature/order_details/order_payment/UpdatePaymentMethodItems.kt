@@ -10,11 +10,11 @@ fun updatePaymentMethodItems(model: OrderPaymentViewModel, item: OrderPaymentMet
         model.paymentMethodsLD.value?.forEach {
             // Selection and recommendation move together to the matched item and are cleared on
             // all others.
-            val updated = model.isUpdatedItem(it, item)
+            val updated = with(model) { it.isUpdatedItem(item) }
             this.add(
                 it.copy(
                     isSelected = updated,
-                    isRecommended = updated
+                    isHighlighted = updated
                 )
             )
         }
