@@ -105,10 +105,10 @@ class OrderDetailsFragment : BaseKeyboardFragment<FragmentOrderDetailsBinding>()
             }
             productsLD.observe(viewLifecycleOwner) {
                 // Both flags are true, so items the diff treats as unchanged are rebound as well.
-                productsAdapter.updateData(it, updateDiffedItems = true, updateAll = true)
+                productsAdapter.updateData(it, true, true)
             }
             creditsAndPenaltiesLD.observe(viewLifecycleOwner) {
-                creditsAndPenaltiesAdapter.updateData(it, updateDiffedItems = true, updateAll = true)
+                creditsAndPenaltiesAdapter.updateData(it, true, true)
             }
             isProductsAvailableLD.observe(viewLifecycleOwner) {
                 viewBinding.rvProducts.isVisible = it

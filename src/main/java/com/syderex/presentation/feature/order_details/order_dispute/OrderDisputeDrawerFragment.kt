@@ -56,7 +56,7 @@ internal class OrderDisputeDrawerFragment : BaseFullScreenBottomSheetDialogFragm
                 getParcelable(ARGS, Args::class.java)
             else
                 getParcelable(ARGS) as? Args)
-                ?: "Arguments is null".dataException()
+                ?: dataException("Arguments is null")
         }
 
         // The order of this list defines page indexes, and handleActionClick and checkButtonState

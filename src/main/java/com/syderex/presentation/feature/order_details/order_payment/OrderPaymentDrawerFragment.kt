@@ -29,7 +29,7 @@ class OrderPaymentDrawerFragment : BaseInjectSheetDialogFragment<DialogOrderPaym
     }
 
     private val paymentMethodsAdapter by lazy {
-        DynamicAdapter(AppAdapterDelegatesFactory(viewModel.eventBus), calculator = CoroutineDiffCalculator()).apply {
+        DynamicAdapter(AppAdapterDelegatesFactory(viewModel.eventBus), diffCalculator = CoroutineDiffCalculator()).apply {
             // PREVENT_WHEN_EMPTY keeps the saved scroll position until data arrives, so restoring
             // before the first update does not reset it.
             stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
@@ -37,7 +37,7 @@ class OrderPaymentDrawerFragment : BaseInjectSheetDialogFragment<DialogOrderPaym
     }
 
     private val paymentBanksAdapter by lazy {
-        DynamicAdapter(AppAdapterDelegatesFactory(viewModel.eventBus), calculator = CoroutineDiffCalculator()).apply {
+        DynamicAdapter(AppAdapterDelegatesFactory(viewModel.eventBus), diffCalculator = CoroutineDiffCalculator()).apply {
             stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
         }
     }
@@ -61,7 +61,7 @@ class OrderPaymentDrawerFragment : BaseInjectSheetDialogFragment<DialogOrderPaym
         args = requireArguments().getArgs() ?: dataException("Arguments is null")
         // Built in onCreate so a single listener instance exists; the bank under the snap position
         // is reported to the view model as the active bank.
-        paymentBanksScrollListener = SnapOnScrollListener(paymentBanksSnapHelper, onActive = { viewModel.changeBank(it) })
+        paymentBanksScrollListener = SnapOnScrollListener(paymentBanksSnapHelper, onSnapPositionChangeListener = { viewModel.changeBank(it) })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

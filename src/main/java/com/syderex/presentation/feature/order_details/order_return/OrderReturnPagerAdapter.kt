@@ -11,7 +11,7 @@ import com.syderex.presentation.feature.order_details.order_return.success.Order
 /**
  * Maps each state in items to its page fragment; the pager position equals the index in items.
  */
-class OrderReturnPagerAdapter(
+internal class OrderReturnPagerAdapter(
     fragment: Fragment,
     private val items: List<OrderReturnState>,
 ) : FragmentStateAdapter(fragment) {

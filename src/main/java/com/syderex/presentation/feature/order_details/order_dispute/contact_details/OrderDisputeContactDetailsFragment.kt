@@ -33,7 +33,7 @@ class OrderDisputeContactDetailsFragment :
         // Registered in onCreate because result launchers must be registered before the fragment
         // is started.
         pickPhotoResultLauncher =
-            registerForResult(this) { activityResult ->
+            registerForResult { activityResult ->
                 if (activityResult.data?.data != null) {
                     viewModel.uploadMedia(activityResult.data?.data!!)
                 }
@@ -92,11 +92,11 @@ class OrderDisputeContactDetailsFragment :
 
         // Observed with the view lifecycle so updates stop when the view is destroyed but the
         // fragment is kept.
-        viewModel.uploadedFileLD.observe(viewLifecycleOwner) { imgFile: File ->
+        viewModel.uploadedFileLD.observe(viewLifecycleOwner) { imgFile: File? ->
             viewBinding.ivPhoto.loadRoundCorners(
                 imgFile,
                 R.drawable.shape_photo_box_round_corners,
-                resources.getDimensionPixelSize(R.dimen.dispute_round_corners)
+                resources.getDimensionPixelSize(R.dimen.dispute_round_corners).toFloat()
             )
         }
         // The delete button is shown only while a media file is attached.

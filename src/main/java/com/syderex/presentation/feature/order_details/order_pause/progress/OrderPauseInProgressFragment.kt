@@ -27,7 +27,7 @@ class OrderPauseInProgressFragment : BaseKeyboardFragment<FragmentOrderPauseInPr
      * OrderPauseViewModel and sees the same state.
      */
     private val viewModel by lazy {
-        getParentFragmentViewModelProvider().get(OrderPauseViewModel::class.java)
+        parentFragmentViewModelProvider.get(OrderPauseViewModel::class.java)
     }
 
     override fun onSubscribe() {

@@ -52,7 +52,7 @@ class OrderReturnContactDetailsFragment : BaseKeyboardFragment<FragmentOrderRetu
 
         // One input field serves both contact types, so switching reloads its text from the view
         // model's stored value for the chosen type.
-        rbContactType.setOnCheckedChangeListener { __, checkId ->
+        rbContactType.setOnCheckedChangeListener { _, checkId ->
             if (checkId == R.id.rbEmail) {
                 tilInput.setHint(R.string.order_return_email)
                 etInput.setText(viewModel.emailLD.value)
@@ -102,10 +102,10 @@ class OrderReturnContactDetailsFragment : BaseKeyboardFragment<FragmentOrderRetu
     override fun onSubscribe() {
         super.onSubscribe()
         viewModel.uploadedFileLD.observe(viewLifecycleOwner) { file ->
-            viewBinding.ivPhoto.loadRoundCorners(file, R.drawable.shape_photo_box_round_corners, resources.getDimensionPixelSize(R.dimen.dispute_round_corners))
+            viewBinding.ivPhoto.loadRoundCorners(file, R.drawable.shape_photo_box_round_corners, resources.getDimensionPixelSize(R.dimen.dispute_round_corners).toFloat())
         }
         // The delete button is shown only while media is attached.
-        viewModel.isMediaAttached().observe(viewLifecycleOwner) { isAttached ->
+        viewModel.isMediaAttached.observe(viewLifecycleOwner) { isAttached ->
             viewBinding.ivDeletePhoto.isVisible = isAttached
         }
     }
