@@ -18,3 +18,12 @@ class SnapOnScrollListener constructor(
 	}
 
 }
+
+/**
+ * The adapter position of the view the helper snaps to, or NO_POSITION while nothing is laid out.
+ */
+fun SnapHelper.getSnapPosition(recyclerView: RecyclerView): Int {
+	val layoutManager = recyclerView.layoutManager ?: return RecyclerView.NO_POSITION
+	val snapView = findSnapView(layoutManager) ?: return RecyclerView.NO_POSITION
+	return layoutManager.getPosition(snapView)
+}
