@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import com.syderex.presentation.R
 import com.syderex.presentation.databinding.ViewBottomNavigationItemBinding
-import com.syderex.presentation.utils.ext.getInflater
+import com.syderex.presentation.utils.ext.inflater
 
 class BottomNavigationItemView @JvmOverloads constructor(
     context: Context,
@@ -53,7 +53,7 @@ class BottomNavigationItemView @JvmOverloads constructor(
      * Declared after the properties but initialized before init runs, so the setters called from
      * init can reach it.
      */
-    private val viewBinding = ViewBottomNavigationItemBinding.inflate(getInflater(), this)
+    private val viewBinding = ViewBottomNavigationItemBinding.inflate(inflater, this)
 
     /**
      * Each property assignment below triggers updateItemState, so the view is fully updated by the

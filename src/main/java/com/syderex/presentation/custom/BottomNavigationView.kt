@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import com.syderex.presentation.databinding.ViewBottomNavigationBinding
-import com.syderex.presentation.utils.ext.getInflater
+import com.syderex.presentation.utils.ext.inflater
 
 class BottomNavigationView @JvmOverloads constructor(
     context: Context,
@@ -14,7 +14,7 @@ class BottomNavigationView @JvmOverloads constructor(
     private val items
         get() = children.filterIsInstance<BottomNavigationItemView>()
 
-    private val viewBinding = ViewBottomNavigationBinding.inflate(getInflater(), this)
+    private val viewBinding = ViewBottomNavigationBinding.inflate(inflater, this)
 
     var onItemSelected: ((Int) -> Unit)? = null
         set(value) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.syderex.presentation.R
 import com.syderex.presentation.databinding.ViewKeyboardBinding
-import com.syderex.presentation.utils.ext.getInflater
+import com.syderex.presentation.utils.ext.inflater
 
 /**
  * Numeric keypad that reports digits, delete and biometric taps through optional callbacks; a null
@@ -18,7 +18,7 @@ class KeyboardView @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs) {
 
-    private val viewBinding = ViewKeyboardBinding.inflate(getInflater(), this)
+    private val viewBinding = ViewKeyboardBinding.inflate(inflater, this)
 
     private var onInputCallback: ((Char) -> Unit)? = null
     private var onBiometricCallback: (() -> Unit)? = null

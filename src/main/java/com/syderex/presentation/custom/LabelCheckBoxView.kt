@@ -12,12 +12,12 @@ import androidx.core.text.inSpans
 import com.syderex.presentation.R
 import com.syderex.presentation.databinding.ViewLabelCheckBoxBinding
 import com.syderex.presentation.utils.ext.click
-import com.syderex.presentation.utils.ext.getInflater
+import com.syderex.presentation.utils.ext.inflater
 
 class LabelCheckBoxView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ConstraintLayout(context, attrs) {
 
-    private val binding = ViewLabelCheckBoxBinding.inflate(getInflater(), this)
+    private val binding = ViewLabelCheckBoxBinding.inflate(inflater, this)
 
     var title: SpannedString? = null
         set(value) {

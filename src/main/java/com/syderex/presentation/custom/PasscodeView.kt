@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.syderex.presentation.R
 import com.syderex.presentation.databinding.ViewPasscodeBinding
-import com.syderex.presentation.utils.ext.getInflater
+import com.syderex.presentation.utils.ext.inflater
 
 /**
  * A view that represents passcode Input
@@ -21,7 +21,7 @@ class PasscodeView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private var keyboardView: KeyboardView? = null
     private val viewBinding: ViewPasscodeBinding =
-        ViewPasscodeBinding.inflate(getInflater(), this)
+        ViewPasscodeBinding.inflate(inflater, this)
     private var input: String = ""
     private var isInputCompleted: Boolean = false
     private val hideAction: Runnable = Runnable { hideSymbol() }

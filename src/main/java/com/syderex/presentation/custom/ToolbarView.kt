@@ -41,17 +41,17 @@ class ToolbarView @JvmOverloads constructor(
     var onCloseClicked: () -> Unit = {}
 
     var onSearchClicked: () -> Unit by Delegates.observable({}) { _, _, new ->
-        binding.search.setOnSearchClicked(new)
+        binding.search.onSearchClicked = new
     }
 
-    var onSearchChanged: (query: String) -> Unit by Delegates.observable({}) { _, _, new ->
-        binding.search.setOnSearchChanged(new)
+    var onSearchChanged: (query: String?) -> Unit by Delegates.observable({}) { _, _, new ->
+        binding.search.onSearchChanged = new
     }
 
     var onSearchExpandStateChanged: (view: EditText, expanded: Boolean) -> Unit by Delegates.observable(
         { _, _ -> }
     ) { _, _, new ->
-        binding.search.setOnSearchExpandStateChanged(new)
+        binding.search.onSearchExpandStateChanged = new
     }
 
     /**
@@ -81,9 +81,9 @@ class ToolbarView @JvmOverloads constructor(
         binding.run {
             arcProgress.setOnClickListener { onProfileClicked() }
             ivClose.setOnClickListener { onCloseClicked() }
-            search.setOnSearchClicked(onSearchClicked)
-            search.setOnSearchChanged(onSearchChanged)
-            search.setOnSearchExpandStateChanged(onSearchExpandStateChanged)
+            search.onSearchClicked = onSearchClicked
+            search.onSearchChanged = onSearchChanged
+            search.onSearchExpandStateChanged = onSearchExpandStateChanged
         }
     }
 

@@ -8,15 +8,15 @@ data class EmptyMode(
 ) {
     companion object {
         /**
-         * None hides all four parts; All shows all four.
+         * none hides all four parts; all shows all four.
          */
-        val None = EmptyMode()
-        val All = EmptyMode(true, true, true, true)
+        val none = EmptyMode()
+        val all = EmptyMode(true, true, true, true)
         /**
-         * Despite the name, OnlyTitle also turns on the logo; OnlyTip shows subtitle and
+         * Despite the name, onlyTitle also turns on the logo; onlyTip shows subtitle and
          * description.
          */
-        val OnlyTitle = EmptyMode(titleEnabled = true, logoEnabled = true)
-        val OnlyTip = EmptyMode(subtitleEnabled = true, descriptionEnabled = true)
+        val onlyTitle = EmptyMode(titleEnabled = true, logoEnabled = true)
+        val onlyTip = EmptyMode(subtitleEnabled = true, descriptionEnabled = true)
     }
 }

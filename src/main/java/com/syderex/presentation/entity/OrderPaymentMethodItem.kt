@@ -4,7 +4,7 @@ import com.syderex.common.entity.pojo.PaymentIcon
 import com.syderex.common.entity.pojo.PaymentMethod
 import com.soltevia.adapter.ListItem
 
-internal data class OrderPaymentMethodItem(
+data class OrderPaymentMethodItem(
         val item: PaymentMethod,
         val icon: PaymentIcon,
         val isSelected: Boolean,
@@ -16,7 +16,7 @@ internal data class OrderPaymentMethodItem(
         data object Highlight : Payload()
     }
 
-    override fun getUniqueProperty() = item.id
+    override val uniqueProperty: Any get() = item.id
 
     /**
      * Contents are never reported equal, so every matched item is always rebound, even with no

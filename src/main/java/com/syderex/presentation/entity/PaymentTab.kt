@@ -1,6 +1,6 @@
 package com.syderex.presentation.entity
 
-internal sealed class PaymentTab(val position: Int) {
+sealed class PaymentTab(val position: Int) {
     data object Unpaid : PaymentTab(UNPAID_POSITION)
     data object Paid : PaymentTab(PAID_POSITION)
 

@@ -3,7 +3,7 @@ package com.syderex.presentation.entity
 /**
  * Toolbar shows one of three fixed modes.
  */
-internal sealed class ToolbarMode {
+sealed class ToolbarMode {
     data object Empty : ToolbarMode()
     data object Close : ToolbarMode()
     data object Search : ToolbarMode()

@@ -3,7 +3,7 @@ package com.syderex.presentation.entity
 /**
  * Provider is index 0 and Bank index 1; positions must stay distinct.
  */
-internal sealed class VerificationIdState(val position: Int) {
+sealed class VerificationIdState(val position: Int) {
     data object Provider : VerificationIdState(VERIFICATION_ID_PROVIDER_POSITION)
     data object Bank : VerificationIdState(VERIFICATION_ID_BANK_POSITION)
 

@@ -36,7 +36,7 @@ class MainActivity : BaseKeyboardActivity<ActivityMainBinding>() {
         viewModel.handleAppLink(this)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the stored intent so handleAppLink reads the link that just arrived rather than
         // the one the activity was first started with.
@@ -73,8 +73,8 @@ class MainActivity : BaseKeyboardActivity<ActivityMainBinding>() {
                 ModalDrawerDialog.create(
                     ModalDrawerDialog.Args(
                         title = resources.getString(R.string.order_payment_canceled_title),
-                        message = resources.getString(R.string.order_payment_canceled_description),
-                        closable = true
+                        description = resources.getString(R.string.order_payment_canceled_description),
+                        isCancellable = true
                     )
                 ).show(supportFragmentManager, "modal_drawer")
             } else if (paymentStatus == PaymentStatus.Paid) {
@@ -107,7 +107,7 @@ class MainActivity : BaseKeyboardActivity<ActivityMainBinding>() {
 
                 VerificationIdSuccessDialog.create(
                     VerificationIdSuccessDialog.Args(
-                        customerData = verificationIdStatus.customerData
+                        info = verificationIdStatus.customerData
                     )
                 ).show(supportFragmentManager, "verification_id_success_drawer")
             } else if (verificationIdStatus is VerificationIdResult.Canceled) {
@@ -128,10 +128,10 @@ class MainActivity : BaseKeyboardActivity<ActivityMainBinding>() {
 
                     VerificationIdDrawerFragment.create(
                         VerificationIdDrawerFragment.Args(
-                            cancelButtonShown = true,
+                            isFailed = true,
                             countryId = verificationIdStatus.countryId,
                             issuerId = verificationIdStatus.issuerId,
-                            validationToken = verificationIdStatus.idValidationToken,
+                            idValidationToken = verificationIdStatus.idValidationToken,
                             idValidation = verificationIdStatus.idValidation,
                             idValidationMode = verificationIdStatus.idValidationMode
                         )
@@ -168,8 +168,8 @@ class MainActivity : BaseKeyboardActivity<ActivityMainBinding>() {
                 ModalDrawerDialog.create(
                     ModalDrawerDialog.Args(
                         title = getString(R.string.internet_connection_error_title),
-                        message = getString(R.string.internet_connection_error_description),
-                        closable = true
+                        description = getString(R.string.internet_connection_error_description),
+                        isCancellable = true
                     )
                 ).show(supportFragmentManager, "modal_drawer")
             }
@@ -182,8 +182,8 @@ class MainActivity : BaseKeyboardActivity<ActivityMainBinding>() {
             ModalDrawerDialog.create(
                 ModalDrawerDialog.Args(
                     title = getString(R.string.common_error_title),
-                    message = getString(R.string.common_error_code_description, apiException.code),
-                    closable = true
+                    description = getString(R.string.common_error_code_description, apiException.code),
+                    isCancellable = true
                 )
             ).show(supportFragmentManager, "modal_drawer")
         })
@@ -193,8 +193,8 @@ class MainActivity : BaseKeyboardActivity<ActivityMainBinding>() {
             ModalDrawerDialog.create(
                 ModalDrawerDialog.Args(
                     title = getString(R.string.common_error_title),
-                    message = getString(R.string.common_error_description),
-                    closable = true
+                    description = getString(R.string.common_error_description),
+                    isCancellable = true
                 )
             ).show(supportFragmentManager, "modal_drawer")
         })
@@ -208,7 +208,7 @@ class MainActivity : BaseKeyboardActivity<ActivityMainBinding>() {
                 val graph = inflater.inflate(R.navigation.nav_graph_main).apply {
                     setStartDestination(R.id.loginFragment)
                 }
-                setGraph(graph)
+                setGraph(graph, null)
             }
         })
     }
@@ -224,7 +224,7 @@ class MainActivity : BaseKeyboardActivity<ActivityMainBinding>() {
             val graph = inflater.inflate(R.navigation.nav_graph_main).apply {
                 setStartDestination(R.id.passcodeInstallFragment)
             }
-            setGraph(graph)
+            setGraph(graph, null)
         }
     }
 

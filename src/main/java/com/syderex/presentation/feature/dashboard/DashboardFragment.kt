@@ -155,7 +155,7 @@ class DashboardFragment : BaseKeyboardFragment<FragmentDashboardBinding>() {
                 })
                 TransitionManager.beginDelayedTransition(root, transition)
                 binding.rvItems.isVisible = true
-                binding.emptyView.setEmptyMode(dashboardState.emptyMode)
+                binding.emptyView.emptyMode = dashboardState.emptyMode
                 // The empty view is shown next to the list only when the state carries an empty
                 // mode other than none.
                 binding.emptyView.isVisible = dashboardState.emptyMode != EmptyMode.none
@@ -179,7 +179,7 @@ class DashboardFragment : BaseKeyboardFragment<FragmentDashboardBinding>() {
                         override fun onTransitionResume(transition: Transition) {}
                     })
                 })
-                binding.emptyView.setEmptyMode(dashboardState.emptyMode)
+                binding.emptyView.emptyMode = dashboardState.emptyMode
                 binding.emptyView.isVisible = true
             }
         }

@@ -105,7 +105,7 @@ class DashboardViewModel @Inject constructor(
                             )
                         )
                     },
-                    isExpanded = false
+                    isTitleEnabled = false
                 )
             )
         }

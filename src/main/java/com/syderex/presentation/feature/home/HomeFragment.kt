@@ -48,8 +48,8 @@ class HomeFragment : BaseKeyboardFragment<FragmentHomeBinding>() {
       // attached.
       bottomNavigation.selectedItemId = viewModel.lastSelectedItem
 
-      bottomNavigation.setOnItemSelected(this@HomeFragment::handleNavigationItemSelect)
-      bottomNavigation.setOnItemClicked(this@HomeFragment::handleNavigationItemClick)
+      bottomNavigation.onItemSelected = this@HomeFragment::handleNavigationItemSelect
+      bottomNavigation.onItemClicked = this@HomeFragment::handleNavigationItemClick
     }
   }
 
@@ -134,10 +134,10 @@ class HomeFragment : BaseKeyboardFragment<FragmentHomeBinding>() {
       val dialog = ModalDrawerDialog.create(
         args = ModalDrawerDialog.Args(
           title = getString(R.string.whatsapp),
-          text = getString(R.string.whatsapp_install),
-          ok = getString(R.string.download),
+          description = getString(R.string.whatsapp_install),
+          action = getString(R.string.download),
           actionStyle = ModalDrawerDialog.ActionStyle.FILLED,
-          cancelable = true
+          isCancellable = true
         )
       )
       dialog.show(parentFragmentManager, "modal_drawer")

@@ -72,9 +72,9 @@ class HomeHostFragment : BaseKeyboardFragment<FragmentHomeHostBinding>() {
             if (parentFragmentManager.findFragmentByTag("verification_id_drawer") == null) {
                 VerificationIdDrawerFragment.create(
                     args = VerificationIdDrawerFragment.Args(
-                        token = it.idValidationToken,
-                        idStatus = it.idValidation,
-                        verificationMode = IdValidationMode.Default,
+                        idValidationToken = it.idValidationToken,
+                        idValidation = it.idValidation,
+                        idValidationMode = IdValidationMode.Default,
                     )
                 ).show(parentFragmentManager, "verification_id_drawer")
             }
@@ -168,7 +168,7 @@ class HomeHostFragment : BaseKeyboardFragment<FragmentHomeHostBinding>() {
             ModalDrawerDialog.Args(
                 title = getString(R.string.qr_not_recogninzed_title),
                 description = getString(R.string.qr_not_recogninzed_description),
-                showCancelIcon = true,
+                isCancellable = true,
             )
         ).show(parentFragmentManager, "modal_drawer")
     }
@@ -181,7 +181,7 @@ class HomeHostFragment : BaseKeyboardFragment<FragmentHomeHostBinding>() {
             ModalDrawerDialog.Args(
                 title = getString(R.string.qr_expired_title),
                 description = getString(R.string.qr_expired_description),
-                showCancelIcon = true,
+                isCancellable = true,
             )
         ).show(parentFragmentManager, "modal_drawer")
     }

@@ -32,7 +32,7 @@ class HomeToolbarFragment : BaseKeyboardFragment<FragmentHomeToolbarBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         with(viewBinding) {
-            toolbar.setOnProfileClicked {
+            toolbar.onProfileClicked = {
                 val navController = navHostFragment.findNavController()
                 // Tapping the profile a second time while settings is shown closes it, so the
                 // avatar toggles settings rather than stacking it again.
@@ -45,18 +45,18 @@ class HomeToolbarFragment : BaseKeyboardFragment<FragmentHomeToolbarBinding>() {
             }
             // Restores the last query into the toolbar so a recreated view shows the same search
             // text.
-            toolbar.setQuery(viewModel.queryLD.value)
-            toolbar.setOnSearchChanged {
+            toolbar.query = viewModel.queryLD.value
+            toolbar.onSearchChanged = {
                 viewModel.search(it)
             }
-            toolbar.setOnSearchClicked {
+            toolbar.onSearchClicked = {
                 hideKeyboard()
             }
-            toolbar.setOnCloseClicked {
+            toolbar.onCloseClicked = {
                 requireActivity().onBackPressedDispatcher.onBackPressed()
             }
 
-            toolbar.setOnSearchExpandStateChanged { editText, expanded ->
+            toolbar.onSearchExpandStateChanged = { editText, expanded ->
                 if (expanded) {
                     // The runnable is kept so a collapse within the delay, or the view going away,
                     // can cancel the pending keyboard open.
@@ -79,14 +79,14 @@ class HomeToolbarFragment : BaseKeyboardFragment<FragmentHomeToolbarBinding>() {
         super.onSubscribe()
 
         viewModel.profileLD.observe(viewLifecycleOwner) {
-            viewBinding.toolbar.setAvatar(it.avatar)
+            viewBinding.toolbar.avatar = it.avatar
             // Title depends on both profile and direction, so it is refreshed whenever either
             // profile or mode changes.
             updateToolbarText()
         }
 
         viewModel.toolbarModeLD.observe(viewLifecycleOwner) {
-            viewBinding.toolbar.setMode(it)
+            viewBinding.toolbar.mode = it
             updateToolbarText()
         }
 
@@ -126,7 +126,7 @@ class HomeToolbarFragment : BaseKeyboardFragment<FragmentHomeToolbarBinding>() {
                 // May be null before the profile loads; the title is then set to null.
                 viewModel.profileLD.value?.firstLastName
             }
-            toolbar.setTitle(title)
+            toolbar.title = title
         }
     }
 

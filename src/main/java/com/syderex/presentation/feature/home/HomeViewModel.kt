@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flowOn
 
-internal class HomeViewModel @Inject constructor(
+class HomeViewModel @Inject constructor(
     private val context: Application,
     private val getProfileUseCase: GetProfileUseCase,
     private val isNotificationsRequestedUseCase: IsNotificationsRequestedUseCase,

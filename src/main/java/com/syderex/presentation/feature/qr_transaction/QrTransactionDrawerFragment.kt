@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.syderex.common.entity.pojo.QrTransaction
-import com.syderex.common.entity.pojo.getTransactionAddress
+import com.syderex.common.entity.pojo.transactionAddress
 import com.syderex.common.utils.event.EventObserver
 import com.syderex.common.utils.ext.dataException
 import com.syderex.common.utils.helper.Launcher
@@ -136,7 +136,7 @@ class QrTransactionDrawerFragment :
             fill(transaction)
         }
         viewModel.profileLD.observe(viewLifecycleOwner) { userInfo ->
-            viewBinding.tvAddress.text = userInfo.idValidationFields.getTransactionAddress()
+            viewBinding.tvAddress.text = userInfo.idValidationFields.transactionAddress
         }
         viewModel.productsLD.observe(viewLifecycleOwner) { products ->
             productsAdapter.updateData(products, true, true)

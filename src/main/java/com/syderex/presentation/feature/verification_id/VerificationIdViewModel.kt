@@ -231,7 +231,7 @@ class VerificationIdViewModel @Inject constructor(
                 idValidationToken = idValidationToken,
                 entranceCode = entranceCode,
                 issuerId = issuerId,
-                redirectUri = verificationIdRedirectLink
+                redirectUrl = verificationIdRedirectLink
             )
         )
     }

@@ -13,7 +13,7 @@ object AnimationHelper {
 		// Shared element move transition for the logo; the same instance is reused for the return
 		// transition so both directions run with one duration.
 		fragment.sharedElementEnterTransition =
-			TransitionInflater.from(fragment.requireContext()).inflateTransition(android.R.transition.move).apply {
+			TransitionInflater.from(fragment.requireContext()).inflateTransition(android.R.transition.move)?.apply {
 				duration = resources.getInteger(R.integer.move_internal_animation_duration).toLong()
 			}
 		fragment.sharedElementReturnTransition = fragment.sharedElementEnterTransition

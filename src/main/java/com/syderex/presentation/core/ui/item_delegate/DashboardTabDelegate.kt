@@ -11,7 +11,7 @@ import com.syderex.presentation.core.ui.event.ClickEvent
 import com.syderex.presentation.databinding.ItemDashboardGroupBinding
 import com.syderex.presentation.entity.list_item.DashboardGroupItem
 import com.syderex.presentation.entity.list_item.UnpaidOrderItem
-import com.syderex.presentation.utils.ext.getInflater
+import com.syderex.presentation.utils.ext.inflater
 import com.soltevia.adapter.AdapterDelegate
 import com.soltevia.adapter.CoroutineDiffCalculator
 import com.soltevia.adapter.DynamicAdapter
@@ -23,11 +23,11 @@ import com.soltevia.adapter.withItem
 
 class DashboardTabDelegate(
     private val eventBus: EventBus,
-    override val itemType: Any = DashboardGroupItem::class
+    override fun getItemType(): Any = DashboardGroupItem::class
 ) : AdapterDelegate() {
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         return VH(eventBus, ItemDashboardGroupBinding.inflate(
-            getInflater(parent),
+            parent.inflater,
             parent,
             false
         ))
@@ -104,10 +104,10 @@ class DashboardTabDelegate(
                 // Dividers are drawn only for unpaid order rows, with none after the last row.
                 binding.rvOrders.withDivider(
                     color = ContextCompat.getColor(context, R.color.divider_line),
-                    dividerThickness = getDimensionPixelSize(R.dimen.divider_size),
-                    margin = getDimensionPixelSize(R.dimen.divider_orders_margin),
-                    showLastDivider = false,
-                    clazz = UnpaidOrderItem::class
+                    heightPx = getDimensionPixelSize(R.dimen.divider_size),
+                    paddingPx = getDimensionPixelSize(R.dimen.divider_orders_margin),
+                    withLast = false,
+                    UnpaidOrderItem::class
                 )
             }
 
@@ -126,7 +126,7 @@ class DashboardTabDelegate(
 
         fun fillOrders(item: DashboardGroupItem) {
             // Nested orders are always shown as fully loaded, with no progress row and no paging.
-            adapter.updateData(item.orders, isLoading = false, isFinished = false)
+            adapter.updateData(item.orders, animated = false, detectMoves = false)
         }
     }
 }

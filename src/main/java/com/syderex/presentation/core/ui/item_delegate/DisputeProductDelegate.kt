@@ -8,7 +8,7 @@ import com.syderex.presentation.R
 import com.syderex.presentation.core.ui.event.ClickEvent
 import com.syderex.presentation.databinding.ItemDisputeProductBinding
 import com.syderex.presentation.entity.list_item.DisputeProductItem
-import com.syderex.presentation.utils.ext.getInflater
+import com.syderex.presentation.utils.ext.inflater
 import com.soltevia.adapter.AdapterDelegate
 import com.soltevia.adapter.EventBus
 import com.soltevia.adapter.ListItem
@@ -17,12 +17,12 @@ import com.soltevia.adapter.withItem
 
 class DisputeProductDelegate(
     private val eventBus: EventBus,
-    override val itemType: Any = DisputeProductItem::class
+    override fun getItemType(): Any = DisputeProductItem::class
 ) : AdapterDelegate() {
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         return VH(
             eventBus, ItemDisputeProductBinding.inflate(
-                getInflater(parent),
+                parent.inflater,
                 parent,
                 false
             )

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.syderex.presentation.R
 import com.syderex.presentation.databinding.ItemOrderCreditBinding
 import com.syderex.presentation.entity.list_item.OrderCreditItem
-import com.syderex.presentation.utils.ext.getInflater
+import com.syderex.presentation.utils.ext.inflater
 import com.soltevia.adapter.AdapterDelegate
 import com.soltevia.adapter.EventBus
 import com.soltevia.adapter.ListItem
@@ -16,11 +16,11 @@ import com.soltevia.adapter.ViewHolder
 class OrderCreditDelegate(
     private val eventBus: EventBus,
 
-    override val itemType: Any = OrderCreditItem::class
+    override fun getItemType(): Any = OrderCreditItem::class
 ) : AdapterDelegate() {
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
-        val binding = ItemOrderCreditBinding.inflate(parent.getInflater(), parent, false)
+        val binding = ItemOrderCreditBinding.inflate(parent.inflater, parent, false)
         return VH(binding)
     }
 

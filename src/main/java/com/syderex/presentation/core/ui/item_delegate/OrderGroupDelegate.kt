@@ -10,7 +10,7 @@ import com.syderex.presentation.databinding.ItemOrderGroupBinding
 import com.syderex.presentation.entity.list_item.OrderGroupItem
 import com.syderex.presentation.entity.list_item.PaidOrderItem
 import com.syderex.presentation.entity.list_item.UnpaidOrderItem
-import com.syderex.presentation.utils.ext.getInflater
+import com.syderex.presentation.utils.ext.inflater
 import com.soltevia.adapter.AdapterDelegate
 import com.soltevia.adapter.CoroutineDiffCalculator
 import com.soltevia.adapter.DynamicAdapter
@@ -22,11 +22,11 @@ import com.soltevia.adapter.withDivider
 class OrderGroupDelegate(
     private val eventBus: EventBus,
 
-    override val itemType: Any = OrderGroupItem::class
+    override fun getItemType(): Any = OrderGroupItem::class
 ) : AdapterDelegate() {
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
-        val binding = ItemOrderGroupBinding.inflate(parent.getInflater(), parent, false)
+        val binding = ItemOrderGroupBinding.inflate(parent.inflater, parent, false)
         return VH(eventBus, binding)
     }
 
@@ -94,7 +94,7 @@ class OrderGroupDelegate(
          */
         private val adapter by lazy {
             DynamicAdapter(
-                factory = AppAdapterDelegatesFactory(eventBus),
+                delegatesFactory = AppAdapterDelegatesFactory(eventBus),
                 diffCalculator = CoroutineDiffCalculator()
             ).also { adapter ->
                 adapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
@@ -111,9 +111,9 @@ class OrderGroupDelegate(
             // last one.
             binding.rvOrders.withDivider(
                 color = ContextCompat.getColor(context, R.color.divider_line),
-                lineHeight = resources.getDimensionPixelSize(R.dimen.divider_size),
-                marginHorizontal = resources.getDimensionPixelSize(R.dimen.divider_orders_margin),
-                drawLast = false,
+                heightPx = resources.getDimensionPixelSize(R.dimen.divider_size),
+                paddingPx = resources.getDimensionPixelSize(R.dimen.divider_orders_margin),
+                withLast = false,
                 UnpaidOrderItem::class,
                 PaidOrderItem::class
             )
@@ -132,9 +132,9 @@ class OrderGroupDelegate(
          */
         fun fillOrders(item: OrderGroupItem) {
             adapter.updateData(
-                data = item.orders,
-                isPartial = adapter.items.isNotEmpty() && !item.isHardUpdate,
-                isRepeatable = true
+                list = item.orders,
+                animated = adapter.items.isNotEmpty() && !item.isHardUpdate,
+                detectMoves = true
             )
         }
 

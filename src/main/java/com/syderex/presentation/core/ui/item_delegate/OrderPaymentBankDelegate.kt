@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syderex.presentation.core.ui.event.ClickEvent
 import com.syderex.presentation.databinding.ItemOrderPaymentBankBinding
 import com.syderex.presentation.entity.OrderPaymentBankItem
-import com.syderex.presentation.utils.ext.getInflater
+import com.syderex.presentation.utils.ext.inflater
 import com.soltevia.adapter.AdapterDelegate
 import com.soltevia.adapter.EventBus
 import com.soltevia.adapter.ListItem
@@ -15,11 +15,13 @@ import com.soltevia.adapter.getItems
 class OrderPaymentBankDelegate(
     private val eventBus: EventBus,
 
-    override val itemType: Any = OrderPaymentBankItem::class,
+    private val itemType: Any = OrderPaymentBankItem::class,
 ) : AdapterDelegate() {
 
+    override fun getItemType(): Any = itemType
+
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
-        val binding = ItemOrderPaymentBankBinding.inflate(parent.getInflater(), parent, false)
+        val binding = ItemOrderPaymentBankBinding.inflate(parent.inflater, parent, false)
         return VH(eventBus, binding)
     }
 
@@ -43,7 +45,7 @@ class OrderPaymentBankDelegate(
                 // NO_POSITION occurs while the row is being removed or laid out; the click is then
                 // dropped.
                 if (absoluteAdapterPosition != RecyclerView.NO_POSITION) {
-                    val items = getItems(this)
+                    val items = getItems()
                     // The index is checked against the live item list because the position can lag
                     // behind a just-changed list.
                     if (items?.isNotEmpty() == true && absoluteAdapterPosition in items.indices) {

@@ -5,7 +5,7 @@ import com.syderex.common.entity.pojo.QrTransactionProduct
 import com.syderex.common.utils.ext.quantity
 import com.syderex.presentation.databinding.ItemQrProductionProductBinding
 import com.syderex.presentation.entity.list_item.QrTransactionProductItem
-import com.syderex.presentation.utils.ext.getInflater
+import com.syderex.presentation.utils.ext.inflater
 import com.soltevia.adapter.AdapterDelegate
 import com.soltevia.adapter.EventBus
 import com.soltevia.adapter.ListItem
@@ -24,7 +24,7 @@ class QrTransactionProductDelegate(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
-        val binding = ItemQrProductionProductBinding.inflate(parent.getInflater(), parent, false)
+        val binding = ItemQrProductionProductBinding.inflate(parent.inflater, parent, false)
 
         return VH(binding)
     }
@@ -53,7 +53,7 @@ class QrTransactionProductDelegate(
  */
 private fun QrTransactionProduct.applyTo(view: ItemQrProductionProductBinding) {
     view.apply {
-        tvDescription.text = quantity(productName, quantity)
+        tvDescription.text = productName.quantity(quantity)
 
         tvPrice.text = price
     }

@@ -11,7 +11,7 @@ import com.syderex.presentation.databinding.ItemUnpaidOrderBinding
 import com.syderex.presentation.entity.OrderBadgeStatus
 import com.syderex.presentation.entity.list_item.UnpaidOrderItem
 import com.syderex.presentation.utils.ext.compoundDrawable
-import com.syderex.presentation.utils.ext.getInflater
+import com.syderex.presentation.utils.ext.inflater
 import com.syderex.presentation.utils.ext.loadCircle
 import com.soltevia.adapter.AdapterDelegate
 import com.soltevia.adapter.EventBus
@@ -32,7 +32,7 @@ class UnpaidOrderDelegate(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
-        val binding = ItemUnpaidOrderBinding.inflate(parent.getInflater(), parent, false)
+        val binding = ItemUnpaidOrderBinding.inflate(parent.inflater, parent, false)
 
         return VH(eventBus, binding)
     }

@@ -115,17 +115,17 @@ class LoginFragment : BaseKeyboardFragment<FragmentLoginBinding>() {
         super.onSubscribe()
 
         // The email may be prefilled from the link passed in the arguments.
-        viewModel.emailLD.observe(owner = this, viewBinding.etEmail::setText)
+        viewModel.emailLD.observe(this, viewBinding.etEmail::setText)
 
-        viewModel.notValidEmailEvent.observe(owner = this, EventObserver {
+        viewModel.notValidEmailEvent.observe(this, EventObserver {
             if (!isInvalidEmailErrorShown) showInvalidEmailError()
         })
 
-        viewModel.verificationCodeSentEvent.observe(owner = this, EventObserver {
+        viewModel.verificationCodeSentEvent.observe(this, EventObserver {
             findNavController().navigate(LoginFragmentDirections.actionLoginFragmentToVerificationCodeFragment())
         })
 
-        viewModel.linkExpiredEvent.observe(owner = this, EventObserver {
+        viewModel.linkExpiredEvent.observe(this, EventObserver {
             // Retry the login once the expired-link drawer is confirmed
             setFragmentResultListener("link_expired_drawer.request_ok") { _, _ ->
                 viewModel.login(viewBinding.etEmail.text.toString())
@@ -135,26 +135,26 @@ class LoginFragment : BaseKeyboardFragment<FragmentLoginBinding>() {
             LinkExpiredDrawerDialog.create().show(parentFragmentManager, "modal_drawer")
         })
 
-        viewModel.sendingVerificationCodeEvent.observe(owner = this, EventObserver {
+        viewModel.sendingVerificationCodeEvent.observe(this, EventObserver {
             sendingVerificationCode(it)
         })
 
-        viewModel.loggingInEvent.observe(owner = this, EventObserver {
+        viewModel.loggingInEvent.observe(this, EventObserver {
             loggingIn(it)
         })
 
-        viewModel.userWithPasscodeEvent.observe(owner = this, EventObserver {
+        viewModel.userWithPasscodeEvent.observe(this, EventObserver {
             findNavController().navigate(LoginFragmentDirections.actionLoginFragmentToPasscodeFragment())
         })
 
-        viewModel.userWithoutPasscodeEvent.observe(owner = this, EventObserver {
+        viewModel.userWithoutPasscodeEvent.observe(this, EventObserver {
             findNavController().navigate(LoginFragmentDirections.actionLoginFragmentToPasscodeInstallFragment())
         })
     }
 
     override fun handleKeyboardVisibilityChanges(isKeyboardVisible: Boolean) {
         super.handleKeyboardVisibilityChanges(isKeyboardVisible)
-        if (resources.isSmallScreen) {
+        if (resources.isSmallScreen()) {
             viewBinding.apply {
                 ivLogo.isVisible = !isKeyboardVisible
                 // Hiding the logo alone may leave stale positions; the relayout lets the form move

@@ -25,7 +25,7 @@ import com.syderex.presentation.utils.helper.AnimationHelper
 @Suppress("TooManyFunctions")
 class PasscodeFragment : BaseKeyboardFragment<FragmentPasscodeBinding>() {
 
-    private val viewModel by lazy { getViewModelProvider().get(PasscodeViewModel::class.java) }
+    private val viewModel by lazy { viewModelProvider.get(PasscodeViewModel::class.java) }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -41,17 +41,17 @@ class PasscodeFragment : BaseKeyboardFragment<FragmentPasscodeBinding>() {
         with(viewBinding) {
             keyboardView.setOnBiometricCallback { showBiometricDialog() }
             passcodeView.setup(keyboardView)
-            passcodeView.setOnInputCompleted { passcode ->
+            passcodeView.onInputCompleted = { passcode ->
                 viewModel.applyPasscode(passcode)
             }
             // Once the attempt limit is hit, the only way on is the non-cancellable error dialog,
             // whose OK resets the passcode.
-            passcodeView.setOnMaxAttemptsReached {
+            passcodeView.onMaxAttemptsReached = {
                 showPasscodeErrorDialog(false)
             }
             // changeStatus runs after the view has entered its error state, so isError is already
             // true when the status is chosen.
-            passcodeView.setOnErrorShown {
+            passcodeView.onErrorShown = {
                 changeStatus()
                 tvTitle.text = getString(R.string.passcode_fault_title)
             }
@@ -62,7 +62,7 @@ class PasscodeFragment : BaseKeyboardFragment<FragmentPasscodeBinding>() {
         super.onSubscribe()
         with(viewModel) {
             initialAttemptsLD.observe(viewLifecycleOwner) {
-                viewBinding.passcodeView.setInitialAttempts(it)
+                viewBinding.passcodeView.initialAttempts = it
             }
             attemptsLD.observe(viewLifecycleOwner) {
                 viewBinding.passcodeView.attempts = it

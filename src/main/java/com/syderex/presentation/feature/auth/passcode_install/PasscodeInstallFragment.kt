@@ -45,14 +45,14 @@ class PasscodeInstallFragment : BaseKeyboardFragment<FragmentPasscodeInstallBind
         with(viewBinding) {
             // Both views send their input to the same applyPasscode; the view model's state
             // decides whether it is the first entry or the confirmation.
-            passcodeViewInstall.setOnInputCompleted {
+            passcodeViewInstall.onInputCompleted = {
                 viewModel.applyPasscode(it)
             }
-            passcodeViewConfirmation.setOnInputCompleted {
+            passcodeViewConfirmation.onInputCompleted = {
                 viewModel.applyPasscode(it)
             }
             // Clearing the confirmation returns to the first entry step.
-            passcodeViewConfirmation.setOnCleared {
+            passcodeViewConfirmation.onCleared = {
                 viewModel.prevPasscode()
             }
         }
@@ -78,8 +78,8 @@ class PasscodeInstallFragment : BaseKeyboardFragment<FragmentPasscodeInstallBind
             }
             sendingAccessEvent.observe(viewLifecycleOwner, EventObserver {
                 // Progress goes to both views because either may be on screen.
-                viewBinding.passcodeViewInstall.setProgress(it)
-                viewBinding.passcodeViewConfirmation.setProgress(it)
+                viewBinding.passcodeViewInstall.isProgress = it
+                viewBinding.passcodeViewConfirmation.isProgress = it
             })
             accessSuccessEvent.observe(viewLifecycleOwner, EventObserver {
                 val direction =
@@ -97,7 +97,7 @@ class PasscodeInstallFragment : BaseKeyboardFragment<FragmentPasscodeInstallBind
     private fun passcodeState(newPasscode: NewPasscode) {
         with(viewBinding) {
             tvDescription.text = resources.getString(
-                if (newPasscode.isPasscodeDoNotMatch()) {
+                if (newPasscode.isPasscodeDoNotMatch) {
                     R.string.passcode_install_error
                 } else {
                     R.string.passcode_install_description
@@ -106,7 +106,7 @@ class PasscodeInstallFragment : BaseKeyboardFragment<FragmentPasscodeInstallBind
             tvDescription.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
-                    if (newPasscode.isPasscodeDoNotMatch()) {
+                    if (newPasscode.isPasscodeDoNotMatch) {
                         R.color.error_default
                     } else {
                         R.color.text_display_medium_bold
@@ -127,7 +127,7 @@ class PasscodeInstallFragment : BaseKeyboardFragment<FragmentPasscodeInstallBind
     private fun passcodeConfirmationState(newPasscode: NewPasscode) {
         with(viewBinding) {
             tvDescription.text = resources.getString(
-                if (newPasscode.isPasscodeDoNotMatch()) {
+                if (newPasscode.isPasscodeDoNotMatch) {
                     R.string.passcode_install_error
                 } else {
                     R.string.passcode_install_confirmation_description
@@ -136,7 +136,7 @@ class PasscodeInstallFragment : BaseKeyboardFragment<FragmentPasscodeInstallBind
             tvDescription.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
-                    if (newPasscode.isPasscodeDoNotMatch()) {
+                    if (newPasscode.isPasscodeDoNotMatch) {
                         R.color.error_default
                     } else {
                         R.color.text_display_medium_bold

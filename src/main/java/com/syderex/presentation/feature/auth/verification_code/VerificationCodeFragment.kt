@@ -49,11 +49,11 @@ class VerificationCodeFragment : BaseKeyboardFragment<FragmentVerificationCodeBi
             setup(viewBinding.keyboardView)
             // Attempt limits come from the view model through setAttempts, so the view's own cap
             // is effectively disabled and the max-attempts callback stays empty.
-            setMaxAttempts(Int.MAX_VALUE)
-            setHideable(false)
-            setOnInputCompleted { viewModel.applyVerificationCode(it) }
-            setOnMaxAttemptsReached { /* No op */ }
-            setOnErrorShown { viewBinding.tvStatus.visibility = View.VISIBLE }
+            maxAttempts = Int.MAX_VALUE
+            isHideable = false
+            onInputCompleted = { viewModel.applyVerificationCode(it) }
+            onMaxAttemptsReached = { /* No op */ }
+            onErrorShown = { viewBinding.tvStatus.visibility = View.VISIBLE }
 
         }
 
@@ -68,7 +68,7 @@ class VerificationCodeFragment : BaseKeyboardFragment<FragmentVerificationCodeBi
         // or repeat a navigation.
         viewModel.verificationCodeSentEvent.observe(viewLifecycleOwner, EventObserver { viewModel.startResendTimer() })
         viewModel.resendingVerificationCodeToEmailEvent.observe(viewLifecycleOwner, EventObserver { sendingVerificationCode(it) })
-        viewModel.sendingVerificationCodeEvent.observe(viewLifecycleOwner, EventObserver { viewBinding.passcodeView.setProgress(it) })
+        viewModel.sendingVerificationCodeEvent.observe(viewLifecycleOwner, EventObserver { viewBinding.passcodeView.isProgress = it })
 
         viewModel.userWithPasscodeEvent.observe(viewLifecycleOwner, EventObserver {
             val directions = VerificationCodeFragmentDirections.actionVerificationCodeFragmentToHomeFragment()
@@ -98,9 +98,9 @@ class VerificationCodeFragment : BaseKeyboardFragment<FragmentVerificationCodeBi
                 }
 
                 VerificationIdDrawerFragment.create(VerificationIdDrawerFragment.Args(
-                    idValidationUrl = profile.idValidationToken,
-                    idValidationDto = profile.idValidation,
-                    validationMode = IdValidationMode.NewUser
+                    idValidationToken = profile.idValidationToken,
+                    idValidation = profile.idValidation,
+                    idValidationMode = IdValidationMode.NewUser
                 )).show(fm, "verification_id_drawer")
             }
         })
@@ -109,8 +109,8 @@ class VerificationCodeFragment : BaseKeyboardFragment<FragmentVerificationCodeBi
         // new view.
         viewModel.resendTimerLD.observe(viewLifecycleOwner) { seconds -> resendTimer(seconds) }
         viewModel.resendAvailableLD.observe(viewLifecycleOwner) { isAvailable -> resendAvailable(isAvailable) }
-        viewModel.initialAttemptsLD.observe(viewLifecycleOwner) { attempts -> viewBinding.passcodeView.setInitialAttempts(attempts) }
-        viewModel.attemptsLD.observe(viewLifecycleOwner) { attempts -> viewBinding.passcodeView.setAttempts(attempts) }
+        viewModel.initialAttemptsLD.observe(viewLifecycleOwner) { attempts -> viewBinding.passcodeView.initialAttempts = attempts }
+        viewModel.attemptsLD.observe(viewLifecycleOwner) { attempts -> viewBinding.passcodeView.attempts = attempts }
         viewModel.emailLD.observe(viewLifecycleOwner) { email -> viewBinding.tvEmail.text = email }
     }
 
@@ -118,7 +118,7 @@ class VerificationCodeFragment : BaseKeyboardFragment<FragmentVerificationCodeBi
         with(viewBinding) {
             // Resend is disabled while a send is in flight so two requests cannot overlap.
             tvResend.isEnabled = !isSendingVerificationCode
-            passcodeView.setProgress(isSendingVerificationCode)
+            passcodeView.isProgress = isSendingVerificationCode
         }
     }
 

@@ -96,7 +96,7 @@ class PaidOrdersFragment : BaseKeyboardFragment<FragmentPaidOrdersBinding>() {
                         adapter.updateData(
                             list = ordersState.orders,
                             animated = !ordersState.paging.isDefaultPage,
-                            scrollToTop = !ordersState.paging.isDefaultPage
+                            detectMoves = !ordersState.paging.isDefaultPage
                         )
                     } else if (ordersState is PaymentsScreenState.NoOrders) {
                         rvOrders.visibility = View.GONE
@@ -127,13 +127,13 @@ class PaidOrdersFragment : BaseKeyboardFragment<FragmentPaidOrdersBinding>() {
 
             // While loading, the pagination helper holds off further page requests.
             ordersLoadingLD.observe(viewLifecycleOwner) {
-                scrollPagination.loading = it
+                scrollPagination.isLoading = it
             }
 
             // Once the view model reports the last page, the pagination helper stops requesting
             // pages.
             ordersCompletelyLoadedEvent.observe(viewLifecycleOwner, EventObserver {
-                scrollPagination.lastPage = it
+                scrollPagination.isLastPage = it
             })
 
             orderClickEvent.observe(

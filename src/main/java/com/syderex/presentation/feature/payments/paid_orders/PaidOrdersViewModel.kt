@@ -165,19 +165,19 @@ class PaidOrdersViewModel @Inject constructor(
         orders.forEach {
             items += OrderGroupItem(
                 id = it.id,
-                name = DateHelper.dayGroup(
+                title = DateHelper.dayGroup(
                     it.id,
                     context.getString(R.string.today),
                     context.getString(R.string.yesterday)
                 ),
-                items = it.orders.map { order ->
+                orders = it.orders.map { order ->
                     PaidOrderItem(
-                        paidOrder = order,
+                        order = order,
                         orderBadgeStatus = OrderBadgeStatus.create(context, order.paidAt)
                     )
                 },
-                isExpanded = true,
-                isFirst = paging.isDefaultPage()
+                isTitleEnabled = true,
+                isHardUpdate = paging.isDefaultPage
             )
         }
         if (!isEnd) {

@@ -73,6 +73,7 @@ class UnpaidOrdersFragment : BaseKeyboardFragment<FragmentUnpaidOrdersBinding>()
                 is PaymentTab.Paid -> findNavController().navigate(
                     UnpaidOrdersFragmentDirections.actionUnpaidOrdersFragmentToPaidOrdersFragment()
                 )
+                else -> {}
             }
         }
 
@@ -96,7 +97,7 @@ class UnpaidOrdersFragment : BaseKeyboardFragment<FragmentUnpaidOrdersBinding>()
                         }
                         is PaymentsScreenState.NoOrders -> {
                             rvOrders.visibility = View.GONE
-                            emptyView.setTitle(
+                            emptyView.title = (
                                 resources.getString(
                                     if (homeViewModel.queryLD.value.isNullOrEmpty()) {
                                         R.string.dashboard_empty_title
@@ -105,7 +106,7 @@ class UnpaidOrdersFragment : BaseKeyboardFragment<FragmentUnpaidOrdersBinding>()
                                     }
                                 )
                             )
-                            emptyView.setEmptyMode(
+                            emptyView.emptyMode = (
                                 if (homeViewModel.queryLD.value.isNullOrEmpty()) {
                                     screenState.emptyMode
                                 } else {
@@ -120,7 +121,7 @@ class UnpaidOrdersFragment : BaseKeyboardFragment<FragmentUnpaidOrdersBinding>()
 
             // Keeps the pager from requesting another page while one is still loading.
             ordersLoadingLD.observe(viewLifecycleOwner) { loading ->
-                scrollPagination.loading = loading
+                scrollPagination.isLoading = loading
             }
             // Once the last page is reported, the pager stops triggering loads.
             ordersCompletelyLoadedEvent.observe(viewLifecycleOwner, EventObserver { completelyLoaded ->

@@ -150,7 +150,7 @@ class UnpaidOrdersViewModel @Inject constructor(
         val updatedOrderTabs = orders.map { orderTab ->
             orderTabs
                 .firstOrNull { it.id == orderTab.id }
-                ?.let { orderTab.copy(orders = orderTab.orders.concatenate(it.orders)) }
+                ?.let { orderTab.copy(orders = concatenate(orderTab.orders, it.orders)) }
                 ?: orderTab
         }
         // Groups seen for the first time go after all existing ones, so the order of the groups on
@@ -158,7 +158,7 @@ class UnpaidOrdersViewModel @Inject constructor(
         val newOrderTabs = orderTabs.filter { combinedOrderTab ->
             orders.none { invoiceTab -> combinedOrderTab.id == invoiceTab.id }
         }
-        return updatedOrderTabs.concatenate(newOrderTabs)
+        return concatenate(updatedOrderTabs, newOrderTabs)
     }
 
     private fun buildOrderItems(isEnd: Boolean): List<ListItem> {

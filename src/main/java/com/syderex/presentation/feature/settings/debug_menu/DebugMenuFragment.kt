@@ -50,7 +50,7 @@ class DebugMenuFragment : BaseKeyboardFragment<FragmentDebugMenuBinding>() {
             InstantWebDrawerDialog.create(
                 InstantWebDrawerDialog.Args(
                     url = it,
-                    redirectUrls = setOf(it)
+                    webViewWhitelist = setOf(it)
                 )
             ).show(parentFragmentManager, "web_drawer")
         })

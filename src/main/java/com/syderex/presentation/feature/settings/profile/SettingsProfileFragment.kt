@@ -39,7 +39,7 @@ class SettingsProfileFragment : BaseKeyboardFragment<FragmentSettingsProfileBind
         super.onCreate(savedInstanceState)
         // The launcher is registered in onCreate because result launchers must be registered
         // before the fragment is started.
-        pickPhotoResultLauncher = registerForResult(this) { activityResult: ActivityResult ->
+        pickPhotoResultLauncher = registerForResult { activityResult: ActivityResult ->
             activityResult.data?.data?.let { uri -> viewModel.uploadMedia(uri) }
         }
     }
@@ -93,8 +93,8 @@ class SettingsProfileFragment : BaseKeyboardFragment<FragmentSettingsProfileBind
             // into changeFirstLastName.
             viewBinding.etUsername.setText(profile.firstLastName)
 
-            viewBinding.verificationView.setVerified(profile.idValidation == IdValidation.Verified)
-            viewBinding.verificationView.setIdValidationFields(profile.idValidationFields)
+            viewBinding.verificationView.isVerified = profile.idValidation == IdValidation.Verified
+            viewBinding.verificationView.idValidationFields = profile.idValidationFields
         }
 
         // A null file leaves whatever avatar the profile observer last loaded.

@@ -26,7 +26,7 @@ class VerificationBankFragment : BaseKeyboardFragment<FragmentVerificationBankBi
      * instance and its selection state.
      */
     private val viewModel: VerificationIdViewModel by lazy {
-        getParentFragmentViewModelProvider().get(VerificationIdViewModel::class.java)
+        parentFragmentViewModelProvider.get(VerificationIdViewModel::class.java)
     }
 
     override fun createBinding(
@@ -37,7 +37,7 @@ class VerificationBankFragment : BaseKeyboardFragment<FragmentVerificationBankBi
         super.onViewCreated(view, savedInstanceState)
         // The cast holds only because every picker item built from issuersLD carries its issuer as
         // data.
-        viewBinding.bankPicker.setOnItemSelected { item ->
+        viewBinding.bankPicker.onItemSelected = { item ->
             val issuer = item.data as VerificationIdIssuer
             viewModel.selectIssuer(issuer)
         }
@@ -90,7 +90,7 @@ class VerificationBankFragment : BaseKeyboardFragment<FragmentVerificationBankBi
                     DropDownPickerView.DropDownItem(
                         id = issuer.id,
                         text = issuer.name,
-                        imageUrl = issuer.logoUrl,
+                        url = issuer.logoUrl,
                         data = issuer
                     )
                 })

@@ -25,7 +25,7 @@ class VerificationProviderFragment: BaseKeyboardFragment<FragmentVerificationPro
      * and mode with its sibling steps.
      */
     private val viewModel by lazy {
-        getParentFragmentViewModelProvider()[VerificationIdViewModel::class.java]
+        parentFragmentViewModelProvider[VerificationIdViewModel::class.java]
     }
 
     override fun createBinding(layoutInflater: LayoutInflater, container: ViewGroup?): FragmentVerificationProviderBinding {
@@ -34,7 +34,7 @@ class VerificationProviderFragment: BaseKeyboardFragment<FragmentVerificationPro
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewBinding.countryPicker.setOnItemSelected {
+        viewBinding.countryPicker.onItemSelected = {
             // Every picker item is built from a VerificationIdCountry in the countries observer,
             // so this cast holds only while that is the sole source of items.
             viewModel.selectCountry(it.data as VerificationIdCountry)
@@ -74,8 +74,8 @@ class VerificationProviderFragment: BaseKeyboardFragment<FragmentVerificationPro
             viewBinding.countryPicker.setup(countries.map {
                 DropDownPickerView.DropDownItem(
                     id = it.id,
-                    title = it.country,
-                    icon = CountryProvider.flagIconByCode(requireContext(), it.code),
+                    text = it.country,
+                    resourceId = CountryProvider.flagIconByCode(requireContext(), it.code),
                     data = it
                 )
             })

@@ -33,7 +33,7 @@ abstract class BaseFullScreenBottomSheetDialogFragment<VB : ViewBinding> :
             // Peek equals the content height, and collapsed is skipped, so the sheet opens fully
             // expanded.
             peekHeight = viewBinding.root.measuredHeight
-            isSkipCollapsed = true
+            skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
         }
     }

@@ -30,7 +30,7 @@ abstract class BaseHalfScreenBottomSheetDialogFragment<VB : ViewBinding> :
             // Peek uses the measured content height; with collapsed skipped the sheet opens fully
             // expanded.
             peekHeight = viewBinding.root.measuredHeight
-            isSkipCollapsed = true
+            skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
         }
     }

@@ -27,7 +27,7 @@ abstract class BaseShapeBottomSheetDialogFragment<VB : ViewBinding> :
             isHideable = false
             isDraggable = true
             peekHeight = viewBinding.root.measuredHeight
-            isSkipCollapsed = true
+            skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
