@@ -23,8 +23,10 @@ import com.soltevia.adapter.withItem
 
 class DashboardTabDelegate(
     private val eventBus: EventBus,
-    override fun getItemType(): Any = DashboardGroupItem::class
+    private val itemType: Any = DashboardGroupItem::class
 ) : AdapterDelegate() {
+
+    override fun getItemType(): Any = itemType
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         return VH(eventBus, ItemDashboardGroupBinding.inflate(
             parent.inflater,

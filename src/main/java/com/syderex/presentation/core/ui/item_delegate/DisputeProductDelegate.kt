@@ -17,8 +17,10 @@ import com.soltevia.adapter.withItem
 
 class DisputeProductDelegate(
     private val eventBus: EventBus,
-    override fun getItemType(): Any = DisputeProductItem::class
+    private val itemType: Any = DisputeProductItem::class
 ) : AdapterDelegate() {
+
+    override fun getItemType(): Any = itemType
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         return VH(
             eventBus, ItemDisputeProductBinding.inflate(

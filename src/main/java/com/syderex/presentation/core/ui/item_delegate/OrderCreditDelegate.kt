@@ -16,8 +16,10 @@ import com.soltevia.adapter.ViewHolder
 class OrderCreditDelegate(
     private val eventBus: EventBus,
 
-    override fun getItemType(): Any = OrderCreditItem::class
+    private val itemType: Any = OrderCreditItem::class
 ) : AdapterDelegate() {
+
+    override fun getItemType(): Any = itemType
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         val binding = ItemOrderCreditBinding.inflate(parent.inflater, parent, false)

@@ -22,8 +22,10 @@ import com.soltevia.adapter.withDivider
 class OrderGroupDelegate(
     private val eventBus: EventBus,
 
-    override fun getItemType(): Any = OrderGroupItem::class
+    private val itemType: Any = OrderGroupItem::class
 ) : AdapterDelegate() {
+
+    override fun getItemType(): Any = itemType
 
     override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         val binding = ItemOrderGroupBinding.inflate(parent.inflater, parent, false)
