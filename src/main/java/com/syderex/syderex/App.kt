@@ -6,7 +6,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import com.syderex.common.configuration.EnvOptions
 import com.syderex.common.utils.helper.Logger
-import com.syderex.presentation.utils.ext.getMetaData
+import com.syderex.presentation.utils.ext.metaData
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -35,7 +35,7 @@ class App : Application(), HasAndroidInjector {
         Logger.setup(this)
 
         // A missing "scheme" meta-data entry stops startup with IllegalArgumentException.
-        val scheme = getMetaData().getString("scheme") ?: throw IllegalArgumentException()
+        val scheme = metaData.getString("scheme") ?: throw IllegalArgumentException()
 
         // EnvOptions.config must be set here before any code reads it, or the lateinit access
         // throws.
