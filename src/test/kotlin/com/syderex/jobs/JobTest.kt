@@ -1,0 +1,37 @@
+package com.syderex.jobs
+
+import androidx.work.impl.WorkManagerImpl
+import com.syderex.presentation.feature.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.device.Device
+import stubs.server.StubServer
+
+/** A job run as the user runs it: App and MainActivity from the manifest, against the stand-in server, on the stand-in phone. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+abstract class JobTest {
+
+    /** The app as it starts from the launcher. */
+    fun start(): Device = Device(MainActivity::class.java).also { it.settle() }
+
+    fun Device.shows(text: String) = assertTrue("screen shows \"$text\":\n${screen()}", screen().contains(text))
+
+    fun Device.showsNot(text: String) = assertTrue("screen doesn't show \"$text\":\n${screen()}", !screen().contains(text))
+
+    /** Each test starts App anew, which initializes WorkManager again. */
+    @After
+    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            StubServer.start()
+        }
+    }
+}
