@@ -19,6 +19,29 @@ abstract class JobTest {
     /** The app as it starts from the launcher. */
     fun start(): Device = Device(MainActivity::class.java).also { it.settle() }
 
+    /**
+     * A user signed in from the start the fastest way the app offers: the e-mail, the code from the mail and,
+     * when the app asks for one, the passcode twice; it declines the fingerprint and the notifications.
+     * Ends on home.
+     */
+    fun signIn(email: String, passcode: String = "1234"): Device = start().apply {
+        type("etEmail", email)
+        tap("btLogin")
+        settle()
+        type("keyboardView", StubServer.backend.lastMail!!.code)
+        settle()
+        if ("passcodeViewInstall" in screen()) {
+            type("keyboardView", passcode)
+            settle()
+            type("keyboardView", passcode)
+            settle()
+            if ("BiometricDrawerDialog" in screen()) tap("btNegativeAction")
+            settle()
+        }
+        if ("EnableNotificationsDrawerDialog" in screen()) tap("btNegativeAction")
+        settle()
+    }
+
     fun Device.shows(text: String) = assertTrue("screen shows \"$text\":\n${screen()}", screen().contains(text))
 
     fun Device.showsNot(text: String) = assertTrue("screen doesn't show \"$text\":\n${screen()}", !screen().contains(text))
