@@ -5,8 +5,12 @@ package stubs.server
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.syderex.data.BuildConfig
+import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
 import stubs.server.StubServer.HOST
 import stubs.server.StubServer.SCHEME
 
@@ -76,12 +80,12 @@ class Backend(seedJson: String) {
             r == "POST api/pincode/access" -> {
                 val user = user(c["email"].orEmpty()) ?: fail(400, "Unknown e-mail")
                 if (user.pincode == null) fail(400, "No passcode set")
-                if (user.pincode != c["pincode"]) fail(4001, "Wrong passcode")
+                if (user.pincode != plain(c["pincode"])) fail(4001, "Wrong passcode")
                 ok(session(user))
             }
             r == "POST api/pincode/create" -> {
                 val user = user(c)
-                val pincode = c["pincode"]?.takeIf { it.isNotEmpty() && it == c["pincode2"] } ?: fail(400, "Passcodes differ")
+                val pincode = plain(c["pincode"])?.takeIf { it.isNotEmpty() && it == plain(c["pincode2"]) } ?: fail(400, "Passcodes differ")
                 user.pincode = pincode
                 ok()
             }
@@ -281,6 +285,13 @@ class Backend(seedJson: String) {
         user.idFields = fields
         val customerData = listOfNotNull(fields["initials"], fields["lastNamePrefix"], fields["lastName"], fields["dateOfBirth"])
         return ok("token" to session(user), "customer_data" to customerData.joinToString(" "))
+    }
+
+    /** The app sends passcodes encrypted with the key both sides hold: AES of its SHA-256, Base64. */
+    private fun plain(encrypted: String?): String? = encrypted?.let {
+        val key = MessageDigest.getInstance("SHA-256").digest(BuildConfig.ENCRYPTION_KEY.toByteArray())
+        val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding").apply { init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES")) }
+        runCatching { String(cipher.doFinal(Base64.getDecoder().decode(it))) }.getOrElse { fail(400, "Unreadable passcode") }
     }
 
     private fun user(c: Call) = c.auth.firstNotNullOfOrNull { sessions[it.substringAfter(' ')] } ?: fail(401, "Unauthorized")
