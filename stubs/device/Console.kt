@@ -3,7 +3,8 @@
 // after each command it prints what the screen shows.
 package stubs.device
 
-import androidx.fragment.app.FragmentActivity
+import com.syderex.presentation.feature.MainActivity
+import com.syderex.presentation.feature.qr_payment.QrPaymentFragment
 import kotlin.system.exitProcess
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,14 +20,15 @@ class Console {
 
     @Test
     fun run() {
-        @Suppress("UNCHECKED_CAST")
-        val device = Device(Class.forName("com.syderex.presentation.feature.MainActivity") as Class<out FragmentActivity>)
+        val device = Device(MainActivity::class.java)
         device.settle()
         show(device)
         val input = System.`in`.bufferedReader()
         val echo = System.console() == null
         while (!device.activity.isFinishing) {
-            val line = input.readLine()?.trim() ?: return
+            // What the user read in the last mail: $code and $link stand for its code and link.
+            val mail = StubServer.backend.lastMail
+            val line = (input.readLine() ?: return).trim().replace("\$code", mail?.code ?: "").replace("\$link", mail?.link ?: "")
             if (echo) println("> $line")
             val command = line.substringBefore(' ')
             val arg = line.substringAfter(' ', "").trim()
@@ -63,9 +65,10 @@ class Console {
         System.out.flush()
     }
 
-    /** The camera decodes a QR code with this text on the QR screen. */
+    /** The camera decodes a QR code with this text: it reaches the QR screen where its analyzer hands on decoded frames. */
     private fun scan(device: Device, text: String) {
-        error("the camera is not open (\"$text\")")
+        val camera = device.fragments().filterIsInstance<QrPaymentFragment>().lastOrNull { it.isVisible }
+        checkNotNull(camera) { "the camera is not open (the QR tab is not shown)" }.handleScanResult(text)
     }
 
     companion object {

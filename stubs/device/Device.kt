@@ -57,16 +57,12 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
      * dialog fragment's own view where it has one, so the sheet's frame is left out.
      */
     fun windows(): List<Pair<String, View>> {
-        val owners = dialogFragments(activity.supportFragmentManager).associateBy { it.dialog }
+        val owners = fragments().filterIsInstance<DialogFragment>().associateBy { it.dialog }
         return listOf(activity.javaClass.simpleName to activity.findViewById<View>(android.R.id.content)) +
             ShadowDialog.getShownDialogs().distinct().filter { it.isShowing }.map { dialog ->
                 val owner = owners[dialog]
                 (owner?.javaClass ?: dialog.javaClass).simpleName to (owner?.view ?: dialog.findViewById(android.R.id.content))
             }
-    }
-
-    private fun dialogFragments(fm: FragmentManager): List<DialogFragment> = fm.fragments.flatMap {
-        listOfNotNull(it as? DialogFragment) + dialogFragments(it.childFragmentManager)
     }
 
     /** Every shown view with an id or a text, one a line: id, class, "text", [checked], [disabled]. */
@@ -80,7 +76,8 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
 
     private fun shown(v: View, depth: Int = 0): List<Pair<View, Int>> {
         if (v.visibility != View.VISIBLE) return emptyList()
-        val self = if (describe(v) != null) listOf(v to depth) else emptyList()
+        // A nav host's view carries its container's id: one line for the pair.
+        val self = if (describe(v) != null && (v.id == View.NO_ID || (v.parent as? View)?.id != v.id)) listOf(v to depth) else emptyList()
         val children = (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), depth + self.size) } }
         return self + children.orEmpty()
     }
@@ -141,8 +138,10 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP))
     }
 
-    /** A coroutine worker thread that is running (not parked) is background work still going on. */
-    private fun busy() = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+    /** A coroutine worker or an OkHttp call thread that is running (not parked) is background work still going on. */
+    private fun busy() = Thread.getAllStackTraces().keys.any {
+        (it.name.startsWith("DefaultDispatcher-worker") || it.name.startsWith("OkHttp http")) && it.state == Thread.State.RUNNABLE
+    }
 
     // ---- touch screen and keyboard
 
@@ -213,10 +212,9 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
         if (ok) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() else ShadowBiometricPrompt.failCurrentSessionOnce()
     }
 
-    /** The fragment on screen: the deepest shown fragment, following nav hosts and child fragments. */
-    fun currentFragment(fm: FragmentManager = activity.supportFragmentManager): Fragment? =
-        fm.primaryNavigationFragment?.let { currentFragment(it.childFragmentManager) ?: it }
-            ?: fm.fragments.lastOrNull { it.isVisible && it !is DialogFragment }?.let { currentFragment(it.childFragmentManager) ?: it }
+    /** Every fragment the activity holds, nav hosts' and dialogs' children included. */
+    fun fragments(fm: FragmentManager = activity.supportFragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     companion object {
         private const val STEP = 50L
