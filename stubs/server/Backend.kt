@@ -204,7 +204,7 @@ class Backend(seedJson: String) {
         val search = c["search"].orEmpty()
         val orders = user.orders.filter {
             it.paid == paid && (it.invoiceNumber.contains(search, true) || it.webshop.contains(search, true))
-        }
+        }.sortedByDescending { date(it.orderDate) }
         return ok("orders" to orders.drop((page - 1) * limit).take(limit).map { if (paid) it.paidJson() else it.unpaidJson() })
     }
 

@@ -159,3 +159,6 @@ fun vat(price: BigDecimal): BigDecimal = price * BigDecimal(21) / BigDecimal(121
 
 /** Dates as the app reads them (DateHelper.simpleDate). */
 fun today(plusDays: Long = 0): String = LocalDate.now().plusDays(plusDays).format(DateTimeFormatter.ofPattern("MM-dd-yyyy"))
+
+/** A date in that form read back, e.g. to list the newest orders first. */
+fun date(text: String): LocalDate = LocalDate.parse(text, DateTimeFormatter.ofPattern("MM-dd-yyyy"))
