@@ -46,7 +46,7 @@ object StubServer {
         trust(certificate)
         val tls = HandshakeCertificates.Builder().heldCertificate(certificate).build()
         val backend = Backend(File(SEED).readText())
-        server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0).apply {
+        server = HttpsServer.create(InetSocketAddress(InetAddress.getByName(HOST), PORT), 0).apply {
             // An engine made now sets up the JDK's TLS tables while its own providers come first;
             // Robolectric later puts Conscrypt first, which they can't be built from.
             httpsConfigurator = HttpsConfigurator(tls.sslContext().apply { createSSLEngine() })
