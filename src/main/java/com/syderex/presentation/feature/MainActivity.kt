@@ -3,6 +3,7 @@ package com.syderex.presentation.feature
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.syderex.common.entity.pojo.IdValidation
 import com.syderex.common.entity.pojo.PaymentStatus
@@ -62,8 +63,11 @@ class MainActivity : BaseKeyboardActivity<ActivityMainBinding>() {
                     setStartDestination(R.id.loginFragment)
                 }
                 // Replacing the graph clears the back stack, so login becomes the only screen; the
-                // link url reaches it as a LoginFragmentArgs argument.
-                setGraph(graph, LoginFragmentArgs(deepLink.url).toBundle())
+                // link url reaches it as a LoginFragmentArgs argument. A graph equal to the current
+                // one (login already its start) would be kept as it is, so login is opened anew in it.
+                val args = LoginFragmentArgs(deepLink.url).toBundle()
+                if (graph == this.graph) navigate(R.id.loginFragment, args, NavOptions.Builder().setPopUpTo(R.id.nav_graph_main, true).build())
+                else setGraph(graph, args)
             }
         })
 
