@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentDialog
 import androidx.activity.addCallback
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
@@ -95,7 +96,7 @@ class VerificationIdDrawerFragment : BaseFullScreenBottomSheetDialogFragment<Dia
         super.onViewCreated(view, savedInstanceState)
 
         viewBinding.ivTopEndAction.setOnClickListener {
-            requireActivity().onBackPressedDispatcher.onBackPressed()
+            (requireDialog() as ComponentDialog).onBackPressedDispatcher.onBackPressed()
         }
 
         viewBinding.ivTopStartAction.setOnClickListener {
@@ -169,12 +170,13 @@ class VerificationIdDrawerFragment : BaseFullScreenBottomSheetDialogFragment<Dia
         })
 
         // Back is bound to the view lifecycle, so a recreated view registers a fresh callback
-        // instead of stacking several.
-        requireActivity().onBackPressedDispatcher.addCallback(
+        // instead of stacking several. The back key goes to the dialog's window, so the callback
+        // sits on the dialog's dispatcher.
+        (requireDialog() as ComponentDialog).onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
         ) {
             // The callback removes itself first so a second back press during dismissal is not
-            // caught again and passes through to the activity.
+            // caught again and passes through to the dialog.
             remove()
 
             // This fragment's own setFragmentResult posts to the same parent manager that the OK
