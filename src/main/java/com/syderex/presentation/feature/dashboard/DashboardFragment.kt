@@ -93,7 +93,10 @@ class DashboardFragment : BaseKeyboardFragment<FragmentDashboardBinding>() {
         // Both flags are passed as false to updateData. Their meaning is defined by
         // DynamicAdapter.
         viewModel.itemsLD.observe(viewLifecycleOwner) { adapter.updateData(it, false, false) }
-        viewModel.bannerLD.observe(viewLifecycleOwner, ::fillBanner)
+        // Posted, so that a banner arriving after onStart is shown after the entrance refresh()
+        // posts: a banner transition still pending on the root would have the entrance skipped,
+        // and with it the load at its end.
+        viewModel.bannerLD.observe(viewLifecycleOwner) { banner -> viewBinding.root.post { if (view != null) fillBanner(banner) } }
         viewModel.unpaidOrderClickEvent.observe(viewLifecycleOwner, EventObserver(homeViewModel::navigateToOrderDetails))
         viewModel.seeAllOrdersEvent.observe(viewLifecycleOwner, EventObserver {
             homeViewModel.navigateToDestination(HomeDestination.Payments)
