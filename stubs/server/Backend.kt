@@ -58,7 +58,18 @@ class Backend(seedJson: String) {
         return qr.uuid
     }
 
+    /**
+     * For tests and the console: the app's next API call fails with this code (an HTTP status or
+     * an API code), or with OFFLINE is sent on to a host no one can resolve, as with no connection.
+     */
+    @Volatile
+    var failNext: Int? = null
+
     fun handle(call: Call): Reply = try {
+        failNext?.takeIf { call.path.startsWith("api/") }?.let {
+            failNext = null
+            if (it == OFFLINE) return redirect("https://offline.invalid/") else fail(it, "Failed on request")
+        }
         route(call, call.path.substringAfterLast('/'))
     } catch (e: Exception) {
         val code = if (e is Fail) e.code else 400.also { e.printStackTrace() }
@@ -321,5 +332,6 @@ class Backend(seedJson: String) {
 
     companion object {
         const val PAUSE_DAYS = 60
+        const val OFFLINE = 0
     }
 }
