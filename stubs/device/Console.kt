@@ -12,10 +12,11 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubs.server.Backend
 import stubs.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [PlayServices::class])
 class Console {
 
     @Test
@@ -44,7 +45,9 @@ class Console {
                     "scan" -> scan(device, arg)
                     "pick" -> device.pick(arg)
                     "finger" -> device.finger(arg == "ok")
+                    "permit" -> device.permit(arg == "ok")
                     "mail" -> println(StubServer.backend.lastMail ?: "no mail yet")
+                    "fail" -> StubServer.backend.failNext = if (arg == "offline") Backend.OFFLINE else arg.toInt()
                     "wait" -> device.pass(arg.toLong())
                     "" -> {}
                     else -> println(HELP)
@@ -73,7 +76,7 @@ class Console {
 
     companion object {
         const val HELP = "commands: tap <id|text>, type <id> <text>, back, link <uri>, browser, follow [choice], " +
-            "scan <text>, pick <file>, finger ok|fail, mail, wait <ms>, quit"
+            "scan <text>, pick <file>, finger ok|fail, permit ok|no, mail, fail <code>|offline, wait <ms>, quit"
 
         @BeforeClass
         @JvmStatic

@@ -5,8 +5,11 @@ package stubs.device
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.hardware.biometrics.BiometricManager
 import android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -18,15 +21,19 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.google.android.play.core.review.ReviewManager
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 
@@ -40,6 +47,15 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
             setCanAuthenticate(true)
             setAuthenticatorType(BIOMETRIC_STRONG)
         }
+        // As Android does, the app's main process is named after its package (WorkManager runs work only there).
+        app.applicationInfo.processName = app.applicationInfo.processName ?: app.packageName
+        // The phone is online over Wi-Fi, with a validated internet connection.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
     }
 
     private val controller = Robolectric.buildActivity(activityClass, intent).setup()
@@ -48,7 +64,9 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
     /** The last web page the app opened in the browser. */
     var browserUrl: String? = null
         private set
+    private var answered: ShadowActivity.PermissionsRequest? = null
     private var toastsSeen = 0
+    private var reviewsSeen = 0
 
     // ---- the screen
 
@@ -104,11 +122,15 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
             lines += when (started.action) {
                 Intent.ACTION_VIEW -> "opened ${started.dataString}"
                 Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT -> "gallery: pick a picture (pick <file>)"
+                PackageManager.ACTION_REQUEST_PERMISSIONS -> "asks for ${started.getStringArrayExtra(PERMISSIONS).orEmpty().joinToString()} (permit ok|no)"
                 else -> "started $started"
             }
         }
         if (ShadowToast.shownToastCount() > toastsSeen) lines += "toast: ${ShadowToast.getTextOfLatestToast()}"
         toastsSeen = ShadowToast.shownToastCount()
+        val reviews = ShadowLog.getLogsForTag(ReviewManager.TAG).size
+        if (reviews > reviewsSeen) lines += "store: in-app review card shown"
+        reviewsSeen = reviews
         if (ShadowBiometricPrompt.getCurrentPrompt() != null) lines += "fingerprint prompt open (finger ok|fail)"
         return lines
     }
@@ -161,7 +183,10 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
         var v: View = find(key)
         while (!v.hasOnClickListeners() && !v.isClickable && v.parent is View) v = v.parent as View
         check(v.isEnabled) { "\"$key\" is disabled" }
+        // A finger presses the view while it clicks, as a touch does (switches act on pressed clicks only).
+        v.isPressed = true
         v.performClick()
+        v.isPressed = false
     }
 
     /** Types into the text field with this id; on any other view (a keypad) taps the key showing each character. */
@@ -212,12 +237,23 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
         if (ok) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() else ShadowBiometricPrompt.failCurrentSessionOnce()
     }
 
+    /** The user answers the app's last permission request: allows it, or not. */
+    fun permit(ok: Boolean) {
+        val request = shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered } ?: error("the app asked for no permission")
+        answered = request
+        val permissions = request.requestedPermissions
+        if (ok) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
+        val result = if (ok) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
+    }
+
     /** Every fragment the activity holds, nav hosts' and dialogs' children included. */
     fun fragments(fm: FragmentManager = activity.supportFragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     companion object {
         private const val STEP = 50L
+        private const val PERMISSIONS = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
         private const val FIND_MS = 5_000L
     }
 }

@@ -9,11 +9,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.device.Device
+import stubs.device.PlayServices
 import stubs.server.StubServer
 
 /** A job run as the user runs it: App and MainActivity from the manifest, against the stand-in server, on the stand-in phone. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = [PlayServices::class])
 abstract class JobTest {
 
     /** The app as it starts from the launcher. */
