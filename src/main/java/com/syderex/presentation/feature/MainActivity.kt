@@ -212,7 +212,9 @@ class MainActivity : BaseKeyboardActivity<ActivityMainBinding>() {
                 val graph = inflater.inflate(R.navigation.nav_graph_main).apply {
                     setStartDestination(R.id.loginFragment)
                 }
-                setGraph(graph, null)
+                // As with an auth link: an equal graph would be kept as it is, so login is opened anew in it.
+                if (graph == this.graph) navigate(R.id.loginFragment, null, NavOptions.Builder().setPopUpTo(R.id.nav_graph_main, true).build())
+                else setGraph(graph, null)
             }
         })
     }
