@@ -95,6 +95,14 @@ class AuthJobsTest : JobTest() {
         device.link(second.link)
         device.settle()
         device.shows("passcodeViewInstall")
+
+        // Login is now the graph's start; a rejected session still ends on it.
+        backend.failNext = 401
+        device.type("keyboardView", "1234")
+        device.settle()
+        device.type("keyboardView", "1234")
+        device.settle()
+        device.shows("etEmail")
     }
 
     @Test
