@@ -67,7 +67,7 @@ class IdVerificationJobTest : JobTest() {
         device.shows("To pay with a QR code, verify your identity with your bank first.")
         device.showsNot("btNegativeAction")
         device.back()
-        device.pass(500)
+        device.find("tvContent")
         device.showsNot("VerificationIdDrawerFragment")
 
         device.tap("arcProgress")
