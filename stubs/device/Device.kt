@@ -158,7 +158,15 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
     private fun step() {
         Thread.sleep(STEP)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP))
+        draw()
     }
+
+    private val frame by lazy {
+        app.resources.displayMetrics.run { android.graphics.Canvas(android.graphics.Bitmap.createBitmap(widthPixels, heightPixels, android.graphics.Bitmap.Config.ARGB_8888)) }
+    }
+
+    /** Each window that changed is drawn, as the screen does every frame: views that animate as they draw (MotionLayout) move on. */
+    private fun draw() = windows().map { it.second.rootView }.distinct().filter { it.isDirty }.forEach { it.draw(frame) }
 
     /** A coroutine worker or an OkHttp call thread that is running (not parked) is background work still going on. */
     private fun busy() = Thread.getAllStackTraces().keys.any {
