@@ -39,6 +39,7 @@ class Console {
                     "tap" -> device.tap(arg)
                     "type" -> device.type(arg.substringBefore(' '), arg.substringAfter(' ', ""))
                     "back" -> device.back()
+                    "scroll" -> device.scroll(arg)
                     "link" -> device.link(arg)
                     "browser" -> println("browser: ${device.browserUrl ?: "no page opened"}")
                     "follow" -> println("browser redirected to ${device.follow(arg.ifEmpty { null })}")
@@ -75,7 +76,7 @@ class Console {
     }
 
     companion object {
-        const val HELP = "commands: tap <id|text>, type <id> <text>, back, link <uri>, browser, follow [choice], " +
+        const val HELP = "commands: tap <id|text>, type <id> <text>, back, scroll <id>, link <uri>, browser, follow [choice], " +
             "scan <text>, pick <file>, finger ok|fail, permit ok|no, mail, fail <code>|offline, wait <ms>, quit"
 
         @BeforeClass

@@ -218,6 +218,9 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
         if (top != null) top.onBackPressed() else activity.onBackPressedDispatcher.onBackPressed()
     }
 
+    /** A finger swipes the list or page with this id on by its own height. */
+    fun scroll(key: String) = find(key).let { it.scrollBy(0, it.height) }
+
     // ---- outside the app: links, browser, gallery, camera, fingerprint
 
     /** A link opened from outside (a mail, a web page): a VIEW intent delivered to the running activity. */
