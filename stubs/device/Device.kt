@@ -14,6 +14,8 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
@@ -80,7 +82,10 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
             ShadowDialog.getShownDialogs().distinct().filter { it.isShowing }.map { dialog ->
                 val owner = owners[dialog]
                 (owner?.javaClass ?: dialog.javaClass).simpleName to (owner?.view ?: dialog.findViewById(android.R.id.content))
-            }
+            } +
+            // Pop-up windows (a drop-down's list) on top.
+            WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+                .filter { it.javaClass.simpleName == "PopupDecorView" && it.isShown }.map { "PopupWindow" to it }
     }
 
     /** Every shown view with an id or a text, one a line: id, class, "text", [checked], [disabled]. */
@@ -189,7 +194,11 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
     /** Taps the view, or the nearest clickable view around it (a list row around its text). */
     fun tap(key: String) {
         var v: View = find(key)
-        while (!v.hasOnClickListeners() && !v.isClickable && v.parent is View) v = v.parent as View
+        while (!v.hasOnClickListeners() && !v.isClickable && v.parent is View) {
+            // A row of a list that handles its rows' clicks itself (a drop-down's list).
+            (v.parent as? AdapterView<*>)?.let { list -> list.getPositionForView(v).let { list.performItemClick(v, it, list.getItemIdAtPosition(it)) }; return }
+            v = v.parent as View
+        }
         check(v.isEnabled) { "\"$key\" is disabled" }
         // A finger presses the view while it clicks, as a touch does (switches act on pressed clicks only).
         v.isPressed = true
