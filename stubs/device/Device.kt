@@ -264,7 +264,14 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
         val permissions = request.requestedPermissions
         if (ok) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
         val result = if (ok) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(request.requestCode, permissions, IntArray(permissions.size) { result })
+        // The answer comes back as the permission screen's result, which also ends the request on the activity.
+        shadowOf(activity).receiveResult(app.packageManager.buildRequestPermissionsIntent(permissions), Activity.RESULT_OK,
+            Intent().putExtra(PERMISSIONS, permissions).putExtra(PERMISSION_RESULTS, IntArray(permissions.size) { result }))
+    }
+
+    /** The app closed: its activity is paused, stopped and destroyed. */
+    fun close() {
+        if (!activity.isDestroyed) controller.pause().stop().destroy()
     }
 
     /** Every fragment the activity holds, nav hosts' and dialogs' children included. */
@@ -274,6 +281,7 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
     companion object {
         private const val STEP = 50L
         private const val PERMISSIONS = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+        private const val PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
         private const val FIND_MS = 5_000L
     }
 }

@@ -32,6 +32,7 @@ class IdVerificationJobTest : JobTest() {
         // The bank page canceled: the drawer comes back on the bank page with the choice kept.
         device.follow("cancel")
         device.find("tvVerificationFailed")
+        device.settle()
         device.shows("tvPicker MaterialTextView \"ING\"")
         device.tap("Verify")
         device.pass(500)

@@ -17,8 +17,10 @@ import stubs.server.StubServer
 @Config(qualifiers = "w411dp-h891dp", shadows = [PlayServices::class])
 abstract class JobTest {
 
+    private val devices = mutableListOf<Device>()
+
     /** The app as it starts from the launcher. */
-    fun start(): Device = Device(MainActivity::class.java).also { it.settle() }
+    fun start(): Device = Device(MainActivity::class.java).also { devices += it; it.settle() }
 
     /**
      * A user signed in from the start the fastest way the app offers: the e-mail, the code from the mail and,
@@ -47,9 +49,19 @@ abstract class JobTest {
 
     fun Device.showsNot(text: String) = assertTrue("screen doesn't show \"$text\":\n${screen()}", !screen().contains(text))
 
-    /** Each test starts App anew, which initializes WorkManager again. */
+    /**
+     * Each test starts App anew, which initializes WorkManager again: both the delegate and the default
+     * instance go, or initialize() hands the new App the first test's WorkManager (its worker factory and stores).
+     */
     @After
-    fun releaseWorkManager() = WorkManagerImpl.setDelegate(null)
+    fun releaseWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** The test's app closes, so its screens stop reacting to what later tests do (errors reach every open screen). */
+    @After
+    fun closeApp() = devices.forEach { it.close() }
 
     companion object {
         @BeforeClass

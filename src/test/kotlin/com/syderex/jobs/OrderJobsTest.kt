@@ -17,9 +17,11 @@ class OrderJobsTest : JobTest() {
     fun detailsShowTheOrderAndWhatMayBeDoneWithIt() {
         val device = signIn(ANNA)
         device.openOrder("Kledingzaak Zuid")
-        listOf("Order number: A-1002", "tvSubtitle MaterialTextView \"Reminder\"", "2 x Socks", "Returned socks", "-€ 6.00",
-            "Reminder fee", "incl. € 17.53 VAT", "€ 102.50", "This order cannot be paused.", "ivDispute",
-            "btActionReturn MaterialButton \"Return\"\n", "btActionPay MaterialButton \"Pay\"\n").forEach { device.shows(it) }
+        listOf(
+            "tvSubtitle MaterialTextView \"Reminder\"", "Order number: A-1002", "Order date: 02-28-2025", "2 x Socks",
+            "Returned socks", "-€ 6.00", "Reminder fee", "incl. € 17.53 VAT", "€ 102.50", "This order cannot be paused.",
+            "ivDispute", "btActionReturn MaterialButton \"Return\"\n", "btActionPay MaterialButton \"Pay\"\n"
+        ).forEach { device.shows(it) }
 
         // A locked order may be paid online, but not now.
         device.back()
