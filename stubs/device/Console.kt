@@ -4,7 +4,6 @@
 package stubs.device
 
 import com.syderex.presentation.feature.MainActivity
-import com.syderex.presentation.feature.qr_payment.QrPaymentFragment
 import kotlin.system.exitProcess
 import org.junit.BeforeClass
 import org.junit.Test
@@ -43,7 +42,7 @@ class Console {
                     "link" -> device.link(arg)
                     "browser" -> println("browser: ${device.browserUrl ?: "no page opened"}")
                     "follow" -> println("browser redirected to ${device.follow(arg.ifEmpty { null })}")
-                    "scan" -> scan(device, arg)
+                    "scan" -> device.scan(arg)
                     "pick" -> device.pick(arg)
                     "finger" -> device.finger(arg == "ok")
                     "permit" -> device.permit(arg == "ok")
@@ -67,12 +66,6 @@ class Console {
         print(device.screen())
         device.news().forEach(::println)
         System.out.flush()
-    }
-
-    /** The camera decodes a QR code with this text: it reaches the QR screen where its analyzer hands on decoded frames. */
-    private fun scan(device: Device, text: String) {
-        val camera = device.fragments().filterIsInstance<QrPaymentFragment>().lastOrNull { it.isVisible }
-        checkNotNull(camera) { "the camera is not open (the QR tab is not shown)" }.handleScanResult(text)
     }
 
     companion object {

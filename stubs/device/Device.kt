@@ -24,6 +24,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.google.android.play.core.review.ReviewManager
+import com.syderex.presentation.feature.qr_payment.QrPaymentFragment
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -241,6 +242,12 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
     fun follow(choice: String?): String {
         val url = browserUrl ?: error("the app opened no web page")
         return StubServer.follow(url, choice).also { link(it) }
+    }
+
+    /** The camera decodes a QR code with this text: it reaches the QR screen where its analyzer hands on decoded frames. */
+    fun scan(text: String) {
+        find("preview")
+        fragments().filterIsInstance<QrPaymentFragment>().single { it.isVisible }.handleScanResult(text)
     }
 
     /** The gallery answers the app's pick request with this image. */

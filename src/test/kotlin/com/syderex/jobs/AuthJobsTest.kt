@@ -5,7 +5,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.android.controller.ActivityController
 import stubs.device.Device
 import stubs.server.StubServer
 
@@ -13,15 +12,6 @@ import stubs.server.StubServer
 class AuthJobsTest : JobTest() {
 
     private val backend get() = StubServer.backend
-
-    /** The app closed and opened again from the launcher; what it stored stays. */
-    private fun Device.restart(): Device {
-        (Device::class.java.getDeclaredField("controller").apply { isAccessible = true }.get(this) as ActivityController<*>)
-            .pause().stop().destroy()
-        return start()
-    }
-
-    private fun Device.text(id: Int) = activity.getString(id)
 
     /** Types the e-mail, taps login and opens the code screen. */
     private fun Device.requestCode(email: String) {

@@ -10,8 +10,6 @@ import stubs.device.Device
 /** Home shell, dashboard with its banner, and the payments lists (issue 13), for carla, who has 16 unpaid and 3 paid orders. */
 class HomeJobsTest : JobTest() {
 
-    private fun Device.text(id: Int) = activity.getString(id)
-
     private fun Device.rows() = screen().lines().count { "tvWebShop" in it }
 
     @Test

@@ -22,6 +22,14 @@ abstract class JobTest {
     /** The app as it starts from the launcher. */
     fun start(): Device = Device(MainActivity::class.java).also { devices += it; it.settle() }
 
+    /** The app closed and opened again from the launcher; what it stored stays. */
+    fun Device.restart(): Device {
+        close()
+        return start()
+    }
+
+    fun Device.text(id: Int): String = activity.getString(id)
+
     /**
      * A user signed in from the start the fastest way the app offers: the e-mail, the code from the mail and,
      * when the app asks for one, the passcode twice; it declines the fingerprint and the notifications.

@@ -1,7 +1,6 @@
 package com.syderex.jobs
 
 import android.net.Uri
-import com.syderex.presentation.feature.qr_payment.QrPaymentFragment
 import org.junit.Test
 import stubs.device.Device
 import stubs.server.StubServer.backend
@@ -18,6 +17,7 @@ class QrJobTest : JobTest() {
         val device = verifiedUser("fien@example.com")
         device.tap("itemQrPayment")
         device.scan(code)
+        device.settle()
         device.find("cbAgreementSyderex")
         device.shows("tvWebShop MaterialTextView \"Bakkerij Oost\"")
         device.shows("tvDescription MaterialTextView \"2 x Bread\"")
@@ -37,6 +37,7 @@ class QrJobTest : JobTest() {
 
         device.tap("itemQrPayment")
         device.scan(code)
+        device.settle()
         device.find("QR code expired")
     }
 
@@ -45,10 +46,12 @@ class QrJobTest : JobTest() {
         val device = verifiedUser("gijs@example.com")
         device.tap("itemQrPayment")
         device.scan("https://cp.example/qr?uuid=00000000-0000-0000-0000-000000000000")
+        device.settle()
         device.find("QR code not recognised")
         device.back()
         device.settle()
         device.scan("https://example.org/menu")
+        device.settle()
         device.find("QR code not recognised")
         device.back()
         device.settle()
@@ -70,12 +73,5 @@ class QrJobTest : JobTest() {
             "postalCode" to "3011AA", "city" to "Rotterdam")
         backend.users += User(email, "Fien Mulder", "verified", fields).also { it.id = backend.users.size + 1L }
         return signIn(email)
-    }
-
-    /** The camera reads a QR code: its text lands where the scanner hands each decoded frame. */
-    private fun Device.scan(text: String) {
-        find("preview")
-        fragments().filterIsInstance<QrPaymentFragment>().single().handleScanResult(text)
-        settle()
     }
 }

@@ -23,12 +23,6 @@ class SettingsJobsTest : JobTest() {
 
     private fun tokens(email: String) = backend.user(email)!!.pushTokens
 
-    /** The app closed and opened again from the launcher; what it stored stays. */
-    private fun Device.reopen(): Device {
-        close()
-        return start()
-    }
-
     private fun Device.unlock() {
         type("keyboardView", "1234")
         settle()
@@ -68,7 +62,7 @@ class SettingsJobsTest : JobTest() {
         device.asksForNotifications()
         device.permit(false)
         device.settle()
-        device = device.reopen()
+        device = device.restart()
         device.unlock()
         assertTrue(tokens(email).isEmpty())
         assertTrue(device.news().none { "review" in it })
@@ -82,7 +76,7 @@ class SettingsJobsTest : JobTest() {
         device.awaitTokens(email, 1)
 
         // The question answered, a paid order, no QR code waiting and Play services: the store's review card.
-        device = device.reopen()
+        device = device.restart()
         device.unlock()
         device.showsNot("EnableNotificationsDrawerDialog")
         assertTrue(device.news().contains("store: in-app review card shown"))
@@ -176,7 +170,7 @@ class SettingsJobsTest : JobTest() {
         device.tap("tvLogout")
         device.settle()
         device.shows("etEmail")
-        device = device.reopen()
+        device = device.restart()
         device.shows("etEmail")
     }
 
