@@ -44,6 +44,6 @@ object FileHelper {
             val nameIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             it.moveToFirst()
             it.getString(nameIndex)?.let { name -> File(name).name }?.takeIf { name -> name.isNotEmpty() && name != "." && name != ".." }
-        } ?: "temp${path?.substring(path.lastIndexOf(".")) ?: ".jpeg"}"
+        } ?: "temp${path?.let { p -> p.lastIndexOf(".").takeIf { i -> i >= 0 }?.let { i -> p.substring(i) } } ?: ".jpeg"}"
     }
 }
