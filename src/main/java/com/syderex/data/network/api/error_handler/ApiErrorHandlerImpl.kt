@@ -46,13 +46,13 @@ class ApiErrorHandlerImpl @Inject constructor() : ApiErrorHandler {
                 JSONObject()
             }
             // A numeric "code" in the body takes the place of the HTTP status.
-            val apiCode = if (json.has("code")) json["code"] as Int else errorCode
+            val apiCode = if (json.has("code")) json.optInt("code", errorCode) else errorCode
 
             val message =
                 when {
-                    json.has("message") -> json["message"] as String
-                    json.has("error_description") -> json["error_description"] as String
-                    json.has("error") -> json["error"] as String
+                    json.has("message") -> json["message"] as? String
+                    json.has("error_description") -> json["error_description"] as? String
+                    json.has("error") -> json["error"] as? String
                     else -> null
                 }
             // An empty object means nothing was parsed, so the raw body is kept as the message.
