@@ -55,11 +55,12 @@ class DashboardTabDelegate(
         super.onBindViewHolder(items, position, holder, payloads)
         val item = items[position] as DashboardGroupItem
         holder as VH
-        // Only one part is refreshed per call: when both payload kinds are present, the title wins
-        // and the nested orders are left as they were.
+        // Each part named by a payload is refreshed: when both payload kinds are present, the title
+        // and the nested orders are both refreshed.
         if (payloads.any { it is DashboardGroupItem.Payload.TabText }) {
             holder.fillTabText(item)
-        } else if (payloads.any { it is DashboardGroupItem.Payload.Orders }) {
+        }
+        if (payloads.any { it is DashboardGroupItem.Payload.Orders }) {
             holder.fillOrders(item)
         }
     }
@@ -70,7 +71,7 @@ class DashboardTabDelegate(
         holder: ViewHolder,
         payload: Any
     ) {
-        // The single-payload overload follows the same rule: the title or the orders, never both.
+        // The single-payload overload refreshes the one part its payload names: the title or the orders.
         super.onBindViewHolder(items, position, holder, payload)
         val item = items[position] as DashboardGroupItem
         holder as VH
