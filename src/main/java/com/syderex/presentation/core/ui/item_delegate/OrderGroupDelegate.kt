@@ -51,16 +51,14 @@ class OrderGroupDelegate(
         val item = items[position] as OrderGroupItem
         val vh = holder as VH
 
-        // Only the first matching branch runs, so a payload list holding both TabText and Orders
-        // refreshes just the title; the orders are not rebound in that call.
-        when {
-            payloads.any { it is OrderGroupItem.Payload.TabText } -> {
-                vh.fillTabText(item = item)
-            }
+        // Each payload kind is checked on its own, so a payload list holding both TabText and
+        // Orders refreshes the title and rebinds the orders in the same call.
+        if (payloads.any { it is OrderGroupItem.Payload.TabText }) {
+            vh.fillTabText(item = item)
+        }
 
-            payloads.any { it is OrderGroupItem.Payload.Orders } -> {
-                vh.fillOrders(item = item)
-            }
+        if (payloads.any { it is OrderGroupItem.Payload.Orders }) {
+            vh.fillOrders(item = item)
         }
     }
 
