@@ -39,4 +39,9 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope {
     fun sendErrorEvent(throwable: Throwable) {
         Bus.send(BusEvent.Error(throwable))
     }
+
+    override fun onCleared() {
+        job.cancel()
+        super.onCleared()
+    }
 }
