@@ -25,6 +25,10 @@ class SearchView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     var query: String? = null
         set(value) {
+            if ((binding.etSearch.text?.toString() ?: "") != (value ?: "")) {
+                binding.etSearch.setText(value)
+                return
+            }
             field = value
             onSearchChanged(value)
             // Recomputed on every assignment, including from outside the view, so the icon always
