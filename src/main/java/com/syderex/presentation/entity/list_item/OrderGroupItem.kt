@@ -28,7 +28,7 @@ data class OrderGroupItem(
     override fun getChangePayload(other: ListItem): Any = buildList<Payload> {
         if (other is OrderGroupItem) {
             if (title != other.title) add(Payload.TabText)
-            if (orders.size != other.orders.size && other.orders.containsAll(orders)) add(Payload.Orders)
+            if (orders.size != other.orders.size || !orders.containsAll(other.orders) || !other.orders.containsAll(orders)) add(Payload.Orders)
             // A change in title visibility is also delivered as TabText.
             if (isTitleEnabled != other.isTitleEnabled) add(Payload.TabText)
         }
