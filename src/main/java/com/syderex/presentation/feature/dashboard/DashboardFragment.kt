@@ -87,6 +87,12 @@ class DashboardFragment : BaseKeyboardFragment<FragmentDashboardBinding>() {
         super.onStop()
     }
 
+    override fun onDestroyView() {
+        // The adapter outlives the view, so the list is detached from it before the view goes.
+        viewBinding.rvItems.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onSubscribe() {
         super.onSubscribe()
         viewModel.dashboardStateLD.observe(viewLifecycleOwner, ::changeState)
