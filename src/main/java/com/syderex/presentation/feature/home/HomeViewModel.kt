@@ -35,11 +35,11 @@ import com.google.android.play.core.ktx.requestReview
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flowOn
@@ -259,9 +259,9 @@ class HomeViewModel @Inject constructor(
     // region Private methods
 
     private fun subscribeOnQrDynamicLink() {
-      // Only the children of the previous collector are cancelled, not the job itself, so a
-      // repeated call starts a second collector alongside it.
-      qrUuidSubscriptionJob?.cancelChildren()
+      // The previous collector is cancelled before a new one starts, so only one collector runs
+      // at a time.
+      qrUuidSubscriptionJob?.cancel()
       qrUuidSubscriptionJob = launch(Dispatchers.Main) {
         subscribeOnQrUuidUseCase(Unit)
           .flowOn(Dispatchers.IO)
@@ -278,6 +278,8 @@ class HomeViewModel @Inject constructor(
               this@HomeViewModel.qrTransactionEvent.value = Event(transaction)
             } catch (error: Throwable) {
               when {
+                // A lookup cancelled with its collector is not an error.
+                error is CancellationException -> throw error
                 // A 400 from the transaction lookup is shown as an expired QR transaction and a
                 // 404 as an unrecognized one; any other failure goes to the generic error event.
                 error is ApiException && error.code == 400 -> {
