@@ -165,6 +165,7 @@ internal class OrderDisputeDrawerFragment : BaseFullScreenBottomSheetDialogFragm
                 }
 
                 OrderDisputeState.Success.position -> {
+                    parentFragmentManager.setFragmentResult(REQUEST_OK, Bundle.EMPTY)
                     dismissAllowingStateLoss()
                 }
 
