@@ -160,7 +160,7 @@ class OrderPaymentDrawerFragment : BaseInjectSheetDialogFragment<DialogOrderPaym
                     // for example if selection arrives before the list.
                     val paymentMethodIndex =
                         paymentMethodsAdapter.items.indexOfFirst { it.uniqueProperty == selectedPaymentMethod.uniqueProperty }
-                    rvPaymentMethods.smoothScrollToPosition(paymentMethodIndex)
+                    if (paymentMethodIndex >= 0) rvPaymentMethods.smoothScrollToPosition(paymentMethodIndex)
                 }
             }
         }
@@ -171,7 +171,7 @@ class OrderPaymentDrawerFragment : BaseInjectSheetDialogFragment<DialogOrderPaym
                     // Same lookup as for methods; -1 results if the selected bank is not among the
                     // current items.
                     val paymentBankIndex = paymentBanksAdapter.items.indexOfFirst { it.uniqueProperty == selectedPaymentBank.uniqueProperty }
-                    rvPaymentBanks.smoothScrollToPosition(paymentBankIndex)
+                    if (paymentBankIndex >= 0) rvPaymentBanks.smoothScrollToPosition(paymentBankIndex)
                 }
             }
         }
