@@ -107,9 +107,15 @@ class OrderPaymentViewModel @Inject constructor(
 
     fun makePayment() = launch {
         // Only one request value exists; a null value means nothing to send.
+        if (isPaymentInProgressLD.value == true) return@launch
         val data = createPaymentLD.value ?: return@launch
-        val redirectUrl = withContext(Dispatchers.IO) { createPaymentUseCase(data) }
-        paymentLinkEvent.value = Event(redirectUrl)
+        isPaymentInProgressLD.value = true
+        try {
+            val redirectUrl = withContext(Dispatchers.IO) { createPaymentUseCase(data) }
+            paymentLinkEvent.value = Event(redirectUrl)
+        } finally {
+            isPaymentInProgressLD.value = false
+        }
     }
     //endregion
 
