@@ -134,7 +134,7 @@ class OrderReturnViewModel @Inject constructor(
         isMediaUploadingInProgressLD.postValue(false)
     }) {
         isMediaUploadingInProgressLD.value = true
-        val input = withContext(IO) { File(requireNotNull(uri.path)) }
+        val input = withContext(IO) { parseUploadedFile(uri) }
         uploadedFileLD.value = ImageCompressor.compress(context, input)
         isMediaUploadingInProgressLD.value = false
     }
