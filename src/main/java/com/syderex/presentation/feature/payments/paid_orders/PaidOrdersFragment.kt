@@ -91,6 +91,7 @@ class PaidOrdersFragment : BaseKeyboardFragment<FragmentPaidOrdersBinding>() {
                 viewBinding.run {
                     if (ordersState is PaymentsScreenState.Orders) {
                         rvOrders.visibility = View.VISIBLE
+                        emptyView.visibility = View.GONE
                         // The default page is shown without animation or a jump to the top. Later
                         // pages animate and scroll to the top.
                         adapter.updateData(
