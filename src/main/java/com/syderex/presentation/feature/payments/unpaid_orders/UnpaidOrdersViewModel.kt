@@ -86,6 +86,7 @@ class UnpaidOrdersViewModel @Inject constructor(
     }
 
     fun clear() {
+        ordersJob?.cancel()
         orders = emptyList()
         // Paging picks up the current query here, so the next loadOrders fetches the first page of
         // that search.
@@ -115,13 +116,14 @@ class UnpaidOrdersViewModel @Inject constructor(
     private suspend fun loadOrdersPage() = withContext(Dispatchers.Main) {
         ordersLoadingLD.value = true
         val isLastPage: Boolean
-        val items = withContext(Dispatchers.IO) {
+        val mergedOrders = withContext(Dispatchers.IO) {
             val result = getUnpaidOrdersUseCase(paging)
-            orders = updateOrders(result)
             // A page whose groups hold no orders means there is nothing more to load
             isLastPage = result.all { inv -> inv.orders.isEmpty() }
-            buildOrderItems(isLastPage)
+            updateOrders(result)
         }
+        orders = mergedOrders
+        val items = buildOrderItems(isLastPage)
         // An empty item list only happens when no groups have loaded and this page is the last, so
         // the empty state replaces the list.
         screenStateLD.value = if (items.isNotEmpty()) {
