@@ -244,6 +244,7 @@ class OrderReturnDrawerFragment :
         } else if (position == OrderReturnState.ContactDetails.position) {
             viewModel.createReturn()
         } else if (position == OrderReturnState.Success.position) {
+            parentFragmentManager.setFragmentResult(REQUEST_OK, Bundle.EMPTY)
             dismissAllowingStateLoss()
         } else {
             // Unknown positions are only logged; nothing changes on screen.
