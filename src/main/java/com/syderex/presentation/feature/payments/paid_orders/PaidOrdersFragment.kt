@@ -149,6 +149,7 @@ class PaidOrdersFragment : BaseKeyboardFragment<FragmentPaidOrdersBinding>() {
             // Detached before super.onDestroyView, while viewBinding and rvOrders are still
             // reachable.
             scrollPagination.detach(rvOrders)
+            rvOrders.adapter = null
         }
 
         super.onDestroyView()

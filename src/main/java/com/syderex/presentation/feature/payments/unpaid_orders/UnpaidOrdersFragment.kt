@@ -136,6 +136,7 @@ class UnpaidOrdersFragment : BaseKeyboardFragment<FragmentUnpaidOrdersBinding>()
         // Detach before super, while viewBinding still holds the list, so the scroll listener does
         // not outlive the view.
         scrollPagination.detach(viewBinding.rvOrders)
+        viewBinding.rvOrders.adapter = null
         super.onDestroyView()
     }
 }
