@@ -99,6 +99,7 @@ class PaidOrdersViewModel @Inject constructor(
     }
 
     fun clear() {
+        ordersJob?.cancel()
         orders = listOf()
         // Resets to the default page and stores the current query, which isOrdersAlreadyCleared
         // later compares against.
@@ -115,14 +116,15 @@ class PaidOrdersViewModel @Inject constructor(
         // Load orders
         var isLastPage = false
         ordersLoadingLD.value = true
-        val updatedOrders = withContext(Dispatchers.IO) {
+        val mergedOrders = withContext(Dispatchers.IO) {
             val pagedOrderTabs = getPaidOrdersUseCase(paging)
-            orders = updateOrders(pagedOrderTabs)
             // The list counts as ended only when every returned group has no orders, so an empty
             // response turns off the trailing progress item.
             isLastPage = pagedOrderTabs.all { it.orders.isEmpty() }
-            buildOrderItems(isEnd = isLastPage)
+            updateOrders(pagedOrderTabs)
         }
+        orders = mergedOrders
+        val updatedOrders = buildOrderItems(isEnd = isLastPage)
 
         // Update UI
         screenStateLD.value = if (updatedOrders.isNotEmpty()) {
