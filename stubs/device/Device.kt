@@ -12,6 +12,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -29,6 +30,7 @@ import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.fakes.RoboCursor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity
@@ -70,6 +72,7 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
     private var answered: ShadowActivity.PermissionsRequest? = null
     private var toastsSeen = 0
     private var reviewsSeen = 0
+    private var picked = 0
 
     // ---- the screen
 
@@ -250,12 +253,20 @@ class Device(activityClass: Class<out FragmentActivity>, intent: Intent = Intent
         fragments().filterIsInstance<QrPaymentFragment>().single { it.isVisible }.handleScanResult(text)
     }
 
-    /** The gallery answers the app's pick request with this image. */
+    /** The gallery answers the app's pick request with this image, as a content link whose name and bytes the app reads through its resolver. */
     fun pick(file: String) {
         val image = File(file).absoluteFile
         check(image.isFile) { "no file $image" }
         val request = shadowOf(activity).nextStartedActivityForResult ?: error("the app asked for no picture")
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        val picture = Uri.parse("content://stubs.gallery/images/${++picked}")
+        shadowOf(app.contentResolver).apply {
+            registerInputStreamSupplier(picture) { image.inputStream() }
+            setCursor(picture, RoboCursor().apply {
+                setColumnNames(listOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE))
+                setResults(arrayOf(arrayOf(image.name, image.length())))
+            })
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picture))
     }
 
     /** The fingerprint sensor: a recognised finger, or one it rejects. */

@@ -104,5 +104,14 @@ class HomeJobsTest : JobTest() {
         device.settle()
         device.shows("\"${device.text(R.string.dashboard_empty_search_title)}\"")
         assertEquals(0, device.rows())
+
+        // The paid list finds nothing either; once the search is cleared its orders come back in place of the empty view.
+        device.tap("Paid")
+        device.settle()
+        device.shows("\"${device.text(R.string.dashboard_empty_search_title)}\"")
+        device.type("etSearch", "")
+        device.settle()
+        device.showsNot("\"${device.text(R.string.dashboard_empty_search_title)}\"")
+        assertEquals(3, device.rows())
     }
 }

@@ -66,7 +66,8 @@ class OrderJobsTest : JobTest() {
             device.settle()
             device.tap("ivIcon")
             device.settle()
-            device.tap("btActionPay")
+            // A quick second tap while the payment is being made starts no second payment.
+            repeat(2) { device.find("btActionPay").performClick() }
             device.settle()
             assertTrue(device.news().single().startsWith("opened https://cp.example/pay/"))
             device.follow(null)

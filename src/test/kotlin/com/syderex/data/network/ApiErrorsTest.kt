@@ -74,6 +74,9 @@ class ApiErrorsTest {
         val wrong = failure { network.accessPasscode("x", "a@b.nl") } as ApiException
         assertEquals(4001, wrong.code)
         assertEquals("Wrong passcode", wrong.message)
+        // A code sent as a string is read as the number it holds.
+        answer(200, """{"code":"4001","message":"Wrong passcode"}""")
+        assertEquals(4001, (failure { network.accessPasscode("x", "a@b.nl") } as ApiException).code)
 
         answer(200, """{"code":401}""")
         assertTrue(failure { network.getProfile() } is UnauthorizedException)
