@@ -8,7 +8,7 @@ import org.junit.Test
 import stubs.device.Device
 import stubs.server.StubServer
 
-/** Start routing, login by e-mail, magic link, e-mail code, passcode set-up and unlock (issue 11). */
+/** Start routing, login by e-mail, magic link, e-mail code, passcode set-up and unlock. */
 class AuthJobsTest : JobTest() {
 
     private val backend get() = StubServer.backend

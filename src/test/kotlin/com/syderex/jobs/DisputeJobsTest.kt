@@ -9,7 +9,7 @@ import org.junit.Test
 import stubs.device.Device
 import stubs.server.StubServer
 
-/** Issue 16: a dispute (J13a) and a return (J13b) about an order's products, and pausing an order (J14). */
+/** A dispute and a return about an order's products, and pausing an order. */
 class DisputeJobsTest : JobTest() {
 
     private fun order(number: String) = StubServer.backend.user(ANNA)!!.orders.single { it.invoiceNumber == number }

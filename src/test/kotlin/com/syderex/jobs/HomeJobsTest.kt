@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.device.Device
 
-/** Home shell, dashboard with its banner, and the payments lists (issue 13), for carla, who has 16 unpaid and 3 paid orders. */
+/** Home shell, dashboard with its banner, and the payments lists, for carla, who has 16 unpaid and 3 paid orders. */
 class HomeJobsTest : JobTest() {
 
     private fun Device.rows() = screen().lines().count { "tvWebShop" in it }

@@ -11,7 +11,7 @@ import stubs.device.Device
 import stubs.server.StubServer
 import stubs.server.User
 
-/** J5 and B2: the bank ID verification drawer, the bank page and the result link. */
+/** The bank ID verification drawer, the bank page and the result link. */
 class IdVerificationJobTest : JobTest() {
 
     @Test

@@ -10,7 +10,7 @@ import stubs.server.Item
 import stubs.server.Order
 import stubs.server.StubServer
 
-/** Issue 15: an order's details (J11) and paying it online with the payment page's result link (J12, B1). */
+/** An order's details, and paying it online with the payment page's result link. */
 class OrderJobsTest : JobTest() {
 
     @Test

@@ -6,7 +6,7 @@ import stubs.device.Device
 import stubs.server.StubServer.backend
 import stubs.server.User
 
-/** J10 and B3: paying a shop by its QR code, scanned or opened as a link. */
+/** Paying a shop by its QR code, scanned or opened as a link. */
 class QrJobTest : JobTest() {
 
     @Test

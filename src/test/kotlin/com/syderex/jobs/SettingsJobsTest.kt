@@ -16,7 +16,7 @@ import stubs.server.Backend
 import stubs.server.Order
 import stubs.server.StubServer
 
-/** Settings, profile, help, the notifications prompt and the review on home, global errors (issue 17). */
+/** Settings, profile, help, the notifications prompt and the review on home, global errors. */
 class SettingsJobsTest : JobTest() {
 
     private val backend get() = StubServer.backend
