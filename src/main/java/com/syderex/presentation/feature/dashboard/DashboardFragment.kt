@@ -83,7 +83,7 @@ class DashboardFragment : BaseKeyboardFragment<FragmentDashboardBinding>() {
     override fun onStop() {
         // Pending transitions are cut short here. Otherwise a doOnEnd or end listener could fire
         // load() or refreshBanner() after the fragment has stopped.
-        TransitionManager.endTransitions(viewBinding.root as ViewGroup)
+        TransitionManager.endTransitions(viewBinding.root)
         super.onStop()
     }
 
@@ -110,7 +110,7 @@ class DashboardFragment : BaseKeyboardFragment<FragmentDashboardBinding>() {
         homeViewModel.refreshDashboardEvent.observe(viewLifecycleOwner, EventObserver {
             // Running transitions are ended before the replay. Otherwise the earlier set's end
             // callback would also fire and trigger a second load.
-            TransitionManager.endTransitions(viewBinding.root as ViewGroup)
+            TransitionManager.endTransitions(viewBinding.root)
             refresh()
         })
         homeViewModel.navigateToNewHomeDirectionEvent.observe(viewLifecycleOwner, EventObserver {
@@ -127,7 +127,7 @@ class DashboardFragment : BaseKeyboardFragment<FragmentDashboardBinding>() {
         val binding = viewBinding
         // Any running transition is finished first, so that a new state does not start from a
         // half-slid layout or stack callbacks from an older state.
-        TransitionManager.endTransitions(binding.root as ViewGroup)
+        TransitionManager.endTransitions(binding.root)
         when (dashboardState) {
             // Progress shows the list, which presumably holds loading items, without animation and
             // hides the empty view.
@@ -139,7 +139,7 @@ class DashboardFragment : BaseKeyboardFragment<FragmentDashboardBinding>() {
             is DashboardState.List -> {
                 binding.rvItems.isGone = true
                 binding.emptyView.isGone = true
-                val root = binding.root as ViewGroup
+                val root = binding.root
                 val transition = TransitionSet().apply {
                     ordering = TransitionSet.ORDERING_TOGETHER
                     addTransition(Slide(Gravity.END).apply {
@@ -173,7 +173,7 @@ class DashboardFragment : BaseKeyboardFragment<FragmentDashboardBinding>() {
             is DashboardState.Empty -> {
                 binding.rvItems.isGone = true
                 binding.emptyView.isGone = true
-                val root = binding.root as ViewGroup
+                val root = binding.root
                 TransitionManager.beginDelayedTransition(root, Slide(Gravity.END).apply {
                     this.duration = duration
                     interpolator = AccelerateDecelerateInterpolator()
@@ -210,7 +210,7 @@ class DashboardFragment : BaseKeyboardFragment<FragmentDashboardBinding>() {
             binding.viewDivider.isInvisible = true
             binding.rvItems.isGone = true
             binding.emptyView.isGone = true
-            val root = binding.root as ViewGroup
+            val root = binding.root
             // The sequential order runs the text slide first, then the divider, list and card
             // together. With startDelay set to duration, the text waits one duration before it
             // moves. For a duration of 300 ms, the text starts at 300 ms and the group ends at
@@ -264,7 +264,7 @@ class DashboardFragment : BaseKeyboardFragment<FragmentDashboardBinding>() {
         // The card is animated out only if it is currently visible, and animated in only if it is
         // gone. A banner that matches the current visibility changes nothing.
         if (banner.hideBanner && binding.cardContent.isVisible) {
-            val root = binding.root as ViewGroup
+            val root = binding.root
             TransitionManager.beginDelayedTransition(root, AutoTransition().apply {
                 this.duration = duration
                 interpolator = AccelerateDecelerateInterpolator()
@@ -272,7 +272,7 @@ class DashboardFragment : BaseKeyboardFragment<FragmentDashboardBinding>() {
             binding.cardContent.isGone = true
         } else if (!banner.hideBanner) {
             if (binding.cardContent.isGone) {
-                val root = binding.root as ViewGroup
+                val root = binding.root
                 TransitionManager.beginDelayedTransition(root, AutoTransition().apply {
                     this.duration = duration
                     interpolator = AccelerateDecelerateInterpolator()

@@ -310,7 +310,7 @@ class OrderDetailsFragment : BaseKeyboardFragment<FragmentOrderDetailsBinding>()
             // Records the current layout so the next layout pass animates. It runs before
             // fillToolbar, fillContent and fillActions change visibility, which is why the
             // observer calls it first.
-            TransitionManager.beginDelayedTransition(root as ViewGroup, main)
+            TransitionManager.beginDelayedTransition(root, main)
         }
     }
 

@@ -48,7 +48,7 @@ class VerificationProviderFragment: BaseKeyboardFragment<FragmentVerificationPro
             viewBinding.run {
                 // Ending running transitions first stops a rapid second country change from
                 // starting a fade on top of an unfinished one.
-                TransitionManager.endTransitions(root as ViewGroup)
+                TransitionManager.endTransitions(root)
                 val fade = Fade().apply {
                     duration = resources.getInteger(R.integer.slide_horizontal_animation_duration).toLong()
                     addTarget(tvVerificationIdWith)
@@ -56,7 +56,7 @@ class VerificationProviderFragment: BaseKeyboardFragment<FragmentVerificationPro
                 }
                 // The delayed transition must begin before the visibility changes below, or they
                 // apply instantly without the fade.
-                TransitionManager.beginDelayedTransition(root as ViewGroup, fade)
+                TransitionManager.beginDelayedTransition(root, fade)
 
                 // With no country the label and logo are both hidden; with one, both show and the
                 // logo loads the provider image.
