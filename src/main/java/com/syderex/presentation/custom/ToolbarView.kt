@@ -107,7 +107,7 @@ class ToolbarView @JvmOverloads constructor(
 
             val transition = ChangeText().apply {
                 duration = resources.getInteger(R.integer.slide_horizontal_animation_duration).toLong()
-                changeBehavior = 1
+                changeBehavior = ChangeText.CHANGE_BEHAVIOR_OUT
                 addTarget(tvTitle)
             }
 

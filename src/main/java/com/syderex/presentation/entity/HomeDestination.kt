@@ -14,7 +14,7 @@ sealed class HomeDestination(
     /**
      * Fallback for ids that match no destination.
      */
-    data object Unknown : HomeDestination(-1, -1)
+    data object Unknown : HomeDestination(DEFAULT_ID, DEFAULT_ID)
 
     data object Dashboard : HomeDestination(R.id.itemDashboard, R.id.dashboardFragment)
 

@@ -35,7 +35,7 @@ class PasscodeErrorDrawerDialog : BaseHalfScreenBottomSheetDialogFragment<Dialog
         val bundle = requireArguments()
         // API 33 adds the typed getParcelable; older levels use the deprecated untyped call and a
         // safe cast, so a wrong type becomes null.
-        args = (if (Build.VERSION.SDK_INT >= 33) {
+        args = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle.getParcelable(ARGS, Args::class.java)
         } else {
             @Suppress("DEPRECATION")

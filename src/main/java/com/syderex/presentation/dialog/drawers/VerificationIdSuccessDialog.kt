@@ -38,7 +38,7 @@ class VerificationIdSuccessDialog : BaseFullScreenBottomSheetDialogFragment<Dial
         val bundle = requireArguments()
         // API 33 added the typed getParcelable overload; older levels need the deprecated untyped
         // call plus a safe cast, so a wrong type yields null instead of a crash.
-        val parcelable = if (Build.VERSION.SDK_INT >= 33) {
+        val parcelable = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle.getParcelable(ARGS, Args::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -60,7 +60,7 @@ class VerificationIdDrawerFragment : BaseFullScreenBottomSheetDialogFragment<Dia
         val bundle = requireArguments()
 
         // The typed lookup is only available from API 33
-        args = (if (Build.VERSION.SDK_INT >= 33) {
+        args = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             bundle.getParcelable(ARGS, Args::class.java)
         } else {
             @Suppress("DEPRECATION")

@@ -46,7 +46,7 @@ class OrderPauseDrawerFragment :
         // API 33 and later use the typed getParcelable; older levels use the untyped call and a
         // safe cast. A missing bundle entry or a wrong type ends in dataException.
         args = (
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requireArguments().getParcelable(
                     ARGS,
                     Args::class.java
@@ -81,7 +81,7 @@ class OrderPauseDrawerFragment :
                         duration = resources.getInteger(
                             R.integer.change_text_title_animation
                         ).toLong()
-                        changeBehavior = 2
+                        changeBehavior = ChangeText.CHANGE_BEHAVIOR_IN
                         addTarget(tvTitle)
                     }
                 )
