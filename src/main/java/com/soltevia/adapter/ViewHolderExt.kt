@@ -22,11 +22,10 @@ inline fun <reified T : ListItem> RecyclerView.ViewHolder.withAdapterPosition(bl
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 fun RecyclerView.ViewHolder.getItems(): List<ListItem>? {
    // Returns null unless the holder's view sits in a RecyclerView whose adapter is a
    // DynamicAdapter.
    return (itemView.parent as? RecyclerView)
         ?.let { it.adapter as? DynamicAdapter }
-       ?.items as List<ListItem>?
+       ?.items
 }

@@ -12,7 +12,7 @@ internal fun saveBanner(preferences: MutablePreferences, banner: Banner) {
     preferences[DatastoreManagerImpl.bannerPageUrlKey] = banner.pageUrl
     preferences[DatastoreManagerImpl.bannerWebViewKey] = banner.webView
     preferences[DatastoreManagerImpl.bannerHideBannerKey] = banner.hideBanner
-    preferences[DatastoreManagerImpl.bannerCreatedKey] = (banner as Banner.FromApi).createdAt
+    preferences[DatastoreManagerImpl.bannerCreatedKey] = banner.createdAt
     preferences[DatastoreManagerImpl.bannerWebViewWhitelist] = banner.webViewWhitelist
-    (banner as Banner.FromApi).updatedAt?.let { preferences[DatastoreManagerImpl.bannerUpdatedKey] = it }
+    banner.updatedAt?.let { preferences[DatastoreManagerImpl.bannerUpdatedKey] = it }
 }

@@ -21,9 +21,7 @@ internal class WorkFactory @Inject constructor(
         // Picks the first registered worker class assignable to the requested class, so a request
         // for a supertype can match a subclass entry; the order of map iteration decides ties.
         val foundEntry = workerFactories.entries.find { mutableEntry ->
-            val isAssignable =
-                Class.forName(workerClassName).isAssignableFrom(mutableEntry.key)
-            isAssignable
+            Class.forName(workerClassName).isAssignableFrom(mutableEntry.key)
         } ?: return null
 
         val factoryProvider = foundEntry.value

@@ -142,7 +142,6 @@ class DashboardViewModel @Inject constructor(
         launch(Dispatchers.Main) {
             eventBus.bus
                 .filter { it is ClickEvent.SeeAllOrders }
-                .map { it as ClickEvent.SeeAllOrders }
                 .flowOn(Dispatchers.IO)
                 .collect { seeAllOrdersEvent.value = Event(Unit) }
         }

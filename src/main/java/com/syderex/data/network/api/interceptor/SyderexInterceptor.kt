@@ -29,7 +29,7 @@ class SyderexInterceptor(
         val request = if (token.isNullOrEmpty()) {
             originalRequest
         } else {
-            chain.request().newBuilder().addHeader("Authorization", "$token").build()
+            chain.request().newBuilder().addHeader("Authorization", token).build()
         }
         return chain.proceed(request).parseResponse()
     }

@@ -36,8 +36,7 @@ class PasscodeInstallViewModel @Inject constructor(
      * calls build on each other in launch order on the main thread.
      */
     fun applyPasscode(passcode: String) = launch(Dispatchers.Main) {
-        val newPasscode = withContext(Dispatchers.IO) { NewPasscode.nextState(newPasscodeLD.value, passcode) }
-        newPasscodeLD.value = newPasscode
+        newPasscodeLD.value = withContext(Dispatchers.IO) { NewPasscode.nextState(newPasscodeLD.value, passcode) }
     }
 
     fun installPasscode() = launch(Dispatchers.Main) {
@@ -75,8 +74,7 @@ class PasscodeInstallViewModel @Inject constructor(
 
     fun prevPasscode() = launch(Dispatchers.Main) {
         val current = newPasscodeLD.value ?: return@launch
-        val prevPasscode = withContext(Dispatchers.IO) { NewPasscode.prevState(current) }
-        newPasscodeLD.value = prevPasscode
+        newPasscodeLD.value = withContext(Dispatchers.IO) { NewPasscode.prevState(current) }
     }
 
     fun saveBiometric(isEnabled: Boolean) = launch(Dispatchers.Main) {

@@ -4,7 +4,7 @@ import com.syderex.presentation.entity.list_item.DisputeProductItem
 import com.soltevia.adapter.ListItem
 
 internal fun OrderReturnViewModel.replaceUpdatedItem(updatedItem: DisputeProductItem): List<ListItem> {
-    val newList = mutableListOf<ListItem>().apply {
+    return mutableListOf<ListItem>().apply {
         // Returns an empty list when disputeProductsLD has no value; otherwise keeps order and
         // swaps every entry matching updatedItem.
         disputeProductsLD.value?.forEach { listItem ->
@@ -15,5 +15,4 @@ internal fun OrderReturnViewModel.replaceUpdatedItem(updatedItem: DisputeProduct
             }
         }
     }
-    return newList
 }

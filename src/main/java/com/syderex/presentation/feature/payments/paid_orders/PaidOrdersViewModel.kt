@@ -147,7 +147,7 @@ class PaidOrdersViewModel @Inject constructor(
      * loaded [A, B] and page [B', C] give [A, B+B', C].
      */
     private fun updateOrders(orderTabs: List<OrderGroup.Paid>): List<OrderGroup.Paid> {
-        var updatedOrders = orders.mapNotNull {
+        val updatedOrders = orders.mapNotNull {
             val orderTab = orderTabs.firstOrNull { tab -> tab.id == it.id }
             if (orderTab != null) {
                 it.copy(orders = concatenate(it.orders, orderTab.orders))
@@ -158,8 +158,7 @@ class PaidOrdersViewModel @Inject constructor(
         }
 
         val updatedOrderTabs = orderTabs.filter { orderTab -> orders.none { it.id == orderTab.id } }
-        updatedOrders = concatenate(updatedOrders, updatedOrderTabs)
-        return updatedOrders
+        return concatenate(updatedOrders, updatedOrderTabs)
     }
 
     private fun buildOrderItems(isEnd: Boolean): List<ListItem> {
