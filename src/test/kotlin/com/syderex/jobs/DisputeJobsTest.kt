@@ -77,9 +77,9 @@ class DisputeJobsTest : JobTest() {
         device.settle()
         device.shows("Return reported")
 
-        val back = order("A-1002").disputes.single()
-        assertEquals(listOf("anna@example.com", mapOf("1" to 1)), listOf(back["email"], back["items"]))
-        assertNotNull(back["file"])
+        val orderReturn = order("A-1002").disputes.single()
+        assertEquals(listOf("anna@example.com", mapOf("1" to 1)), listOf(orderReturn["email"], orderReturn["items"]))
+        assertNotNull(orderReturn["file"])
     }
 
     @Test

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.MutablePreferences
  */
 internal fun clearExceptEmail(preferences: MutablePreferences) {
     // Read the email before clear(), since clearing drops every key, including it.
-    val emailToken = preferences[DatastoreManagerImpl.emailKey]
+    val email = preferences[DatastoreManagerImpl.emailKey]
     preferences.clear()
-    emailToken?.let { preferences[DatastoreManagerImpl.emailKey] = it  }
+    email?.let { preferences[DatastoreManagerImpl.emailKey] = it  }
 }

@@ -146,10 +146,10 @@ class DropDownPickerView @JvmOverloads constructor(
         }
         // For example, with a 48 px item and an 8 px margin, three or more items give 112 px
         // (truncated from 112.8) plus 16 px, so 128 px.
-        val halfItemWidth = (itemHeight * multiplyFactor).toInt()
+        val listHeight = (itemHeight * multiplyFactor).toInt()
         // The popup matches the picker's width and opens just below it.
         popupWindow.width = width
-        popupWindow.height = halfItemWidth + (itemVerticalMargin * 2)
+        popupWindow.height = listHeight + (itemVerticalMargin * 2)
         popupWindow.elevation = 6.0f
 
         popupWindow.setBackgroundDrawable(

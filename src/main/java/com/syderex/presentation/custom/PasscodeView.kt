@@ -100,9 +100,9 @@ class PasscodeView @JvmOverloads constructor(context: Context, attrs: AttributeS
             if (isInputAvailable) {
                 // Captured before dropping a character: onCleared fires only when remove is
                 // pressed while the input was already empty, not when the last digit is deleted.
-                val removed = input.isEmpty()
+                val wasEmpty = input.isEmpty()
                 setInput(input.dropLast(1))
-                if (removed && input.isEmpty()) {
+                if (wasEmpty && input.isEmpty()) {
                     onCleared?.invoke()
                 }
             }

@@ -1,6 +1,6 @@
 package com.syderex.common.entity.pojo
 
-import com.syderex.common.utils.ext.capt
+import com.syderex.common.utils.ext.capitalizeFirstChar
 
 data class TokenHolder(
     val accessToken: String,
@@ -11,5 +11,5 @@ data class TokenHolder(
     /**
      * Set once at construction from tokenType and accessToken; copy() rebuilds it.
      */
-    val authToken: String = "${tokenType.capt()} $accessToken"
+    val authToken: String = "${tokenType.capitalizeFirstChar()} $accessToken"
 }

@@ -2,7 +2,7 @@ package com.syderex.common.utils.ext
 
 import java.util.Locale
 
-fun String.capt(): String {
+fun String.capitalizeFirstChar(): String {
     return replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.ENGLISH) else it.toString() }
 }
 

@@ -20,7 +20,7 @@ object MapToIdValidationFieldsMapper : Mapper<Map<String, Any>?, IdValidationFie
         try {
             val firstName = source.fieldOrNull("name")
             val initials = source.fieldOrNull("initials")
-            val middleName = source.fieldOrNull("lastNamePrefix")
+            val lastNamePrefix = source.fieldOrNull("lastNamePrefix")
             val lastName = source.fieldOrNull("lastName")
             val bornOn = source.fieldOrNull("dateOfBirth")
             val postalCode = source.fieldOrNull("postalCode")
@@ -35,7 +35,7 @@ object MapToIdValidationFieldsMapper : Mapper<Map<String, Any>?, IdValidationFie
             return IdValidationFields(
                 name = firstName,
                 initials = initials,
-                lastName = middleName?.let { "$middleName $lastName" } ?: lastName,
+                lastName = lastNamePrefix?.let { "$lastNamePrefix $lastName" } ?: lastName,
                 birthdate = bornOn,
                 postcode = postalCode,
                 houseNumber = houseNumberSuffix?.let { "$houseNumber $houseNumberSuffix" }

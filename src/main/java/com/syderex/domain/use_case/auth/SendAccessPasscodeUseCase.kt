@@ -20,7 +20,7 @@ class SendAccessPasscodeUseCase @Inject constructor(
         val email = userRepository.getEmail() ?: dataException("Email must be not null")
         // The token is saved only after this call returns, so a failed request leaves the stored
         // token unchanged.
-        val emailData = authRepository.accessPasscode(encryptedPasscode, email)
-        authRepository.saveToken(emailData)
+        val tokenHolder = authRepository.accessPasscode(encryptedPasscode, email)
+        authRepository.saveToken(tokenHolder)
     }
 }

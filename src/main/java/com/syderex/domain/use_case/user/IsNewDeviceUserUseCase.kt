@@ -11,8 +11,8 @@ class IsNewDeviceUserUseCase @Inject constructor(
 ) : UseCase<Boolean, Profile> {
     override suspend operator fun invoke(params: Profile): Boolean {
         // No stored user id means this device has not seen any user yet
-        val clientId = userRepository.getUserId() ?: return true
+        val storedUserId = userRepository.getUserId() ?: return true
         // A stored id that differs from the profile's id also counts as a new user here.
-        return params.id != clientId
+        return params.id != storedUserId
     }
 }

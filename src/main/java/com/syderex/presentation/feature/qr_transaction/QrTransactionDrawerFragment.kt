@@ -71,7 +71,7 @@ class QrTransactionDrawerFragment :
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).also { dialog ->
             // Releasing the back key cancels the request and closes the drawer
-            (dialog as BottomSheetDialog).setOnKeyListener { therapyDrawerDialog, keyCode, event ->
+            (dialog as BottomSheetDialog).setOnKeyListener { _, keyCode, event ->
                 if (keyCode == android.view.KeyEvent.KEYCODE_BACK) {
                     // Only ACTION_UP is handled, so the result is set and the drawer dismissed
                     // once per back press; ACTION_DOWN falls through to false and gets the

@@ -16,10 +16,10 @@ fun Resources.pxToDp(px: Int): Int = (px / displayMetrics.density).toInt()
 /**
  * Returns the full display height converted to dp, truncated.
  */
-val Resources.screenContentHeight: Int
+val Resources.screenHeightDp: Int
   get() = pxToDp(displayMetrics.heightPixels)
 
 /**
  * Screens shorter than 700 dp count as small.
  */
-fun Resources.isSmallScreen(): Boolean = screenContentHeight < SMALL_SCREEN_DP
+fun Resources.isSmallScreen(): Boolean = screenHeightDp < SMALL_SCREEN_DP

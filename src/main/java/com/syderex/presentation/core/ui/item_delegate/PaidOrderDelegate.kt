@@ -71,7 +71,7 @@ class PaidOrderDelegate(
 
             // A badge flagged withoutPadding gets zero horizontal padding, otherwise
             // badge_horizontal_padding in pixels; vertical padding is kept.
-            val noPadding = if (badgeStatus.withoutPadding) {
+            val horizontalPadding = if (badgeStatus.withoutPadding) {
                 0
             } else {
                 itemView.context.resources.getDimensionPixelSize(R.dimen.badge_horizontal_padding)
@@ -85,7 +85,7 @@ class PaidOrderDelegate(
                 tvBadge.text = badgeStatus.title
                 tvBadge.setTextColor(badgeStatus.textColor)
                 (tvBadge.background as? GradientDrawable)?.setColor(badgeStatus.backgroundColor)
-                tvBadge.setPadding(noPadding, tvBadge.paddingTop, noPadding, tvBadge.paddingBottom)
+                tvBadge.setPadding(horizontalPadding, tvBadge.paddingTop, horizontalPadding, tvBadge.paddingBottom)
                 // A badge without an icon passes 0, which is meant to clear any drawable left from
                 // a previously bound item.
                 tvBadge.compoundDrawable(badgeStatus.icon ?: 0)

@@ -84,11 +84,11 @@ class OrderPaymentDrawerFragment : BaseInjectSheetDialogFragment<DialogOrderPaym
             // When the root already has its final size, padding is set at once; otherwise it waits
             // for the first layout pass, since width reads as zero before layout.
             viewBinding.root.width.let { rootWidth ->
-                val w = rootWidth / 2 - resources.getDimensionPixelSize(R.dimen.payment_bank_icon_half_width)
+                val horizontalPadding = rootWidth / 2 - resources.getDimensionPixelSize(R.dimen.payment_bank_icon_half_width)
                 viewBinding.rvPaymentBanks.setPadding(
-                    w,
+                    horizontalPadding,
                     viewBinding.rvPaymentBanks.paddingTop,
-                    w,
+                    horizontalPadding,
                     viewBinding.rvPaymentBanks.paddingBottom,
                 )
             }
@@ -109,11 +109,11 @@ class OrderPaymentDrawerFragment : BaseInjectSheetDialogFragment<DialogOrderPaym
                     // later layout change.
                     viewBinding.root.removeOnLayoutChangeListener(this)
                     viewBinding.root.width.let { rootWidth ->
-                        val w = rootWidth / 2 - resources.getDimensionPixelSize(R.dimen.payment_bank_icon_half_width)
+                        val horizontalPadding = rootWidth / 2 - resources.getDimensionPixelSize(R.dimen.payment_bank_icon_half_width)
                         viewBinding.rvPaymentBanks.setPadding(
-                            w,
+                            horizontalPadding,
                             viewBinding.rvPaymentBanks.paddingTop,
-                            w,
+                            horizontalPadding,
                             viewBinding.rvPaymentBanks.paddingBottom,
                         )
                     }

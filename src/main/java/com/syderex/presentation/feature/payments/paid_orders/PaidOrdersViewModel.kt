@@ -124,11 +124,11 @@ class PaidOrdersViewModel @Inject constructor(
             updateOrders(pagedOrderTabs)
         }
         orders = mergedOrders
-        val updatedOrders = buildOrderItems(isEnd = isLastPage)
+        val items = buildOrderItems(isEnd = isLastPage)
 
         // Update UI
-        screenStateLD.value = if (updatedOrders.isNotEmpty()) {
-            PaymentsScreenState.Orders(paging, updatedOrders)
+        screenStateLD.value = if (items.isNotEmpty()) {
+            PaymentsScreenState.Orders(paging, items)
         } else {
             // If empty
             val isAvatarTipEnabled = withContext(Dispatchers.IO) { isAvatarTipEnabledUseCase(Unit) }
