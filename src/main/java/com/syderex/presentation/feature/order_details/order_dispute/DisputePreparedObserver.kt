@@ -7,7 +7,7 @@ class DisputePreparedObserver(
     private val model: OrderDisputeViewModel
 ) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(changed: Any?) {
         // A null source value counts as false, so readiness needs both flags explicitly true.
         data.value =
             model.isProductsSelectedLD.value.orFalse() && model.isReasonFilledLD.value.orFalse()

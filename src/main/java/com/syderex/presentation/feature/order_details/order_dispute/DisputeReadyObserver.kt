@@ -7,7 +7,7 @@ class DisputeReadyObserver(
     private val model: OrderDisputeViewModel
 ) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(changed: Any?) {
         // Media upload blocks readiness only while its flag is true; null counts as not uploading.
         data.value =
             model.isDisputePreparedLD.value.orFalse() && model.isContactDetailsFilledLD.value.orFalse() && model.isMediaUploadingInProgressLD.value != true

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * Equality and hash code follow the wrapped function, so removing an observer works with any
  * adapter around the same function.
  */
-class ObserverAdapter(private val function: Function1<@ParameterName(name = "p1") Any?, Unit>):Observer<Any?>, FunctionAdapter
+class ObserverAdapter(private val function: (Any?) -> Unit):Observer<Any?>, FunctionAdapter
 {
     override fun getFunctionDelegate(): Function<*> = function
 

@@ -11,7 +11,7 @@ class CreatePaymentObserver(
     private val data: MediatorLiveData<CreatePayment>,
     private val model: OrderPaymentViewModel
 ) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(changed: Any?) {
         // Missing order or selection leaves fields null; isLocked and hasBanks default to false
         // when their source is absent.
         data.value = CreatePayment(

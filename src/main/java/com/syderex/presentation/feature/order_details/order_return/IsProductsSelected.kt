@@ -6,8 +6,8 @@ object IsProductsSelected : (List<ReturnProduct>?) -> Boolean? {
     /**
      * Null stays null, so an unset list is not reported as an empty selection.
      */
-    override fun invoke(p1: List<ReturnProduct>?): Boolean? {
-        return p1?.isNotEmpty()
+    override fun invoke(selectedProducts: List<ReturnProduct>?): Boolean? {
+        return selectedProducts?.isNotEmpty()
     }
 
 }

@@ -6,7 +6,7 @@ class ReturnReadyObserver(
     private val data: MediatorLiveData<Boolean>,
     private val model: OrderReturnViewModel
 ) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(changed: Any?) {
         // The return is ready only with products selected, contact details filled and no upload
         // running; a null flag counts as not ready.
         data.value = model.isProductsSelectedLD.value == true

@@ -5,10 +5,10 @@ import com.syderex.presentation.entity.list_item.DisputeProductItem
 import com.soltevia.adapter.ListItem
 
 object SelectedProductsMapper : (List<ListItem>?) -> List<ReturnProduct>? {
-    override fun invoke(p1: List<ListItem>?): List<ReturnProduct>? {
+    override fun invoke(items: List<ListItem>?): List<ReturnProduct>? {
        // Only selected items with a positive quantity are returned; a selected item with quantity
        // zero is dropped, and null input gives null.
-       return p1?.filterIsInstance<DisputeProductItem>()?.filter {
+       return items?.filterIsInstance<DisputeProductItem>()?.filter {
             it.isSelected && it.quantity > 0
         }?.map { ReturnProduct(orderQuantityProduct = it.orderQuantityProduct, quantity = it.quantity) }
     }
