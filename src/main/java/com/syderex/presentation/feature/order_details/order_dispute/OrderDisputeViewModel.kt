@@ -227,9 +227,9 @@ class OrderDisputeViewModel @Inject constructor(
      * others.
      */
     private fun subscribeOnClicks() = launch(Dispatchers.Main) {
-        launch(Dispatchers.IO) { subscribeOnClicks(this@OrderDisputeViewModel) }
-        launch(Dispatchers.IO) { SubscribeOnClicksBlock(this@OrderDisputeViewModel)(this) }
-        launch(Dispatchers.IO) { collectDisputeClicks(this@OrderDisputeViewModel) }
+        launch(Dispatchers.IO) { collectSelectClicks(this@OrderDisputeViewModel) }
+        launch(Dispatchers.IO) { AddClicksSubscription(this@OrderDisputeViewModel)(this) }
+        launch(Dispatchers.IO) { collectRemoveClicks(this@OrderDisputeViewModel) }
     }
 
     /**

@@ -22,7 +22,7 @@ private class OrderPaymentClicksCollection(
         )
             .flowOn(Dispatchers.IO)
             .collect(
-                SubscribeOnClicksCollector(
+                PaymentMethodSelector(
                     viewModel
                 )
             )

@@ -183,8 +183,8 @@ class OrderReturnViewModel @Inject constructor(
      */
     private fun subscribeOnClicks() = launch(Main) {
         launch(IO) { collectDisputeClicks() }
-        launch(IO) { subscribeOnClicksBlock() }
-        launch(IO) { SubscribeOnClicksLambda(this@OrderReturnViewModel).subscribe() }
+        launch(IO) { collectAddClicks() }
+        launch(IO) { RemoveClicksSubscription(this@OrderReturnViewModel).subscribe() }
     }
 
     /**

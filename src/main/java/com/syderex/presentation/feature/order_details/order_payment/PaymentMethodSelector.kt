@@ -3,7 +3,7 @@ package com.syderex.presentation.feature.order_details.order_payment
 import com.syderex.presentation.entity.OrderPaymentMethodItem
 import kotlinx.coroutines.flow.FlowCollector
 
-class SubscribeOnClicksCollector(private val model: OrderPaymentViewModel) :
+class PaymentMethodSelector(private val model: OrderPaymentViewModel) :
     FlowCollector<OrderPaymentMethodItem> {
     override suspend fun emit(value: OrderPaymentMethodItem) {
         // Clicks on an already selected method are ignored, so reselecting triggers no update.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapNotNull
 
-internal class SubscribeOnClicksBlock(private val viewModel: OrderDisputeViewModel) {
+internal class AddClicksSubscription(private val viewModel: OrderDisputeViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Other bus events are filtered out before casting, and clicks with no matching item are
         // skipped; collection suspends until the bus completes.

@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.flowOn
 /**
  * Subscribe on all the [Click] events that has been emitted from the UI layer,
  * filter them to bank clicks, map them to their items on [Dispatchers.IO]
- * and collect them in [OrderPaymentItemCollector].
+ * and collect them in [BankItemSelector].
  */
-private class SubscribeOnClicksLambda(private val model: OrderPaymentViewModel) : suspend (CoroutineScope) -> Unit {
+private class BankClicksCollection(private val model: OrderPaymentViewModel) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The filter must stay ahead of BankClickFlow, because both collectors cast without checking
      * and any other Click would throw. flowOn moves only the filtering and mapping to IO, while
-     * OrderPaymentItemCollector still runs in the caller's context.
+     * BankItemSelector still runs in the caller's context.
      */
     override suspend operator fun invoke(scope: CoroutineScope) =
         BankItemMapFlow(

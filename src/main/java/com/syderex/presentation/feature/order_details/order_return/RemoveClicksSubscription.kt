@@ -1,6 +1,6 @@
 package com.syderex.presentation.feature.order_details.order_return
 
-internal class SubscribeOnClicksLambda(private val model: OrderReturnViewModel) {
+internal class RemoveClicksSubscription(private val model: OrderReturnViewModel) {
     /**
      * Suspends for as long as the bus emits, so it needs its own coroutine.
      */

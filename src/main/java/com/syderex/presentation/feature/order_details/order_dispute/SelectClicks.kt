@@ -3,7 +3,7 @@ package com.syderex.presentation.feature.order_details.order_dispute
 import com.syderex.presentation.core.ui.event.ClickEvent
 
 /** Subscribe on item Click events */
-internal suspend fun subscribeOnClicks(model: OrderDisputeViewModel) {
+internal suspend fun collectSelectClicks(model: OrderDisputeViewModel) {
     model.eventBus.bus.collect { event ->
         if (event is ClickEvent.DisputeClick) {
             // Clicks for rows the model cannot find are ignored.
