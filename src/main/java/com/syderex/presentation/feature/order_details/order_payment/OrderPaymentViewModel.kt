@@ -106,8 +106,8 @@ class OrderPaymentViewModel @Inject constructor(
     }
 
     fun makePayment() = launch {
-        // Only one request value exists; a null value means nothing to send.
         if (isPaymentInProgressLD.value == true) return@launch
+        // Only one request value exists; a null value means nothing to send.
         val data = createPaymentLD.value ?: return@launch
         isPaymentInProgressLD.value = true
         try {
