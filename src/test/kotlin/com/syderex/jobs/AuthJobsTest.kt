@@ -5,8 +5,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import stubs.device.Device
 import stubs.server.StubServer
+import stubs.server.User
 
 /** Start routing, login by e-mail, magic link, e-mail code, passcode set-up and unlock. */
 class AuthJobsTest : JobTest() {
@@ -44,6 +46,23 @@ class AuthJobsTest : JobTest() {
         device = device.restart()
         device.shows("passcodeView ")
         device.showsNot("passcodeViewInstall")
+    }
+
+    @Test
+    fun anUpdateKeepsTheSessionTheOlderVersionStored() {
+        backend.users += User("update@example.com").apply { id = 990; pincode = "1357" }
+        // The older version's settings file and keys, as it wrote them.
+        val old = "package com.syderex.syderex.utils.extensions, Unknown, version 0.0.preference"
+        RuntimeEnvironment.getApplication().getSharedPreferences("$old.syderex.preferences", 0).edit()
+            .putString("$old.access_token", "old-token").putString("$old.type_token", "bearer")
+            .putString("$old.pref_email", "update@example.com").putInt("$old.biometric_auth_key", 0)
+            .commit()
+
+        val device = start()
+        device.shows("passcodeView ")
+        device.type("keyboardView", "1357")
+        device.settle()
+        device.shows("itemDashboard")
     }
 
     @Test

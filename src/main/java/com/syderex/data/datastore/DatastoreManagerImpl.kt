@@ -29,7 +29,7 @@ class DatastoreManagerImpl @Inject constructor(
      */
     private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
         name = DATA_STORE_NAME,
-        produceMigrations = { emptyList() }
+        produceMigrations = { dataStoreMigrations(it) }
     )
 
     private val Context.debugDataStore: DataStore<Preferences> by preferencesDataStore(
